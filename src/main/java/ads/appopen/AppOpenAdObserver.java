@@ -1,0 +1,62 @@
+package ads.appopen;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.GCysZpyIRuO0gubtcUtqcTH;
+
+import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+
+import taldevik.App;
+import taldevik.activity.MainActivity;
+import taldevik.activity.ReadingActivity;
+import taldevik.activity.SettingsActivity;
+import logging.Logger;
+import logging.LoggerHolder;
+import preferences.IntCodec;
+
+/**
+ * Lifecycle observer that posts the app open ad task on the main thread when one of
+ * the app's own screens is current and the preference allows it.
+ */
+public final class AppOpenAdObserver implements androidx.lifecycle.xyMBwpUsriRaXh {
+    public final App app;
+    public AppOpenAdObserver(App app) {
+		this.app = app;
+    }
+    @Override
+    public final void KGX9ypRCE9IEl4(GCysZpyIRuO0gubtcUtqcTH owner) {
+		final Activity activity = app.currentActivity;
+		// Any other screen, or no current activity at all since instanceof is false for null, only
+		// logs and returns.
+		if (!(activity instanceof MainActivity) && !(activity instanceof SettingsActivity) && !(activity instanceof ReadingActivity)) {
+			final Logger logger = LoggerHolder.logger;
+			logger.tag(app.logTag);
+			logger.log("nothing to do");
+			return;
+		}
+		// The preference is read only after the screen check passes.
+		if (!IntCodec.getBoolean(spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd(), "pref_enable_app_open_ad_content"))
+			return;
+		// Posting to the main looper makes the task run on the main thread after this callback
+		// returns, whichever thread calls it.
+		final Handler mainHandler = new Handler(Looper.getMainLooper());
+		mainHandler.post(new BooleanSetting(app, 0));
+    }
+    @Override
+    public final void TdYgP7u3QrfYen(GCysZpyIRuO0gubtcUtqcTH owner) {
+    }
+    @Override
+    public final void bzEX70gp2VBeyqp(GCysZpyIRuO0gubtcUtqcTH owner) {
+    }
+    @Override
+    public final void fbyJKyq2n6A(GCysZpyIRuO0gubtcUtqcTH owner) {
+    }
+    @Override
+    public final void mE8vWmRQmdb9zJ(GCysZpyIRuO0gubtcUtqcTH owner) {
+    }
+    @Override
+    public final void vRclvdUNbQRAHytvrrg48cCbGC(GCysZpyIRuO0gubtcUtqcTH owner) {
+    }
+}

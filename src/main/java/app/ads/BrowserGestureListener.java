@@ -1,0 +1,174 @@
+package app.ads;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import taldevik.activity.WebBrowserActivity;
+
+import logging.AppLogger;
+import logging.Logger;
+import runtime.NullChecks;
+import strings.StringDecoder;
+
+import java.util.Set;
+
+/**
+ * Kind picks the behaviour: 1 handles taps, 0 switches tabs on a horizontal fling, any other kind
+ * opens the tab overview on a vertical fling.
+ */
+public final class BrowserGestureListener extends GestureDetector.SimpleOnGestureListener {
+    public final int kind;
+    public final WebBrowserActivity activity;
+    
+    public BrowserGestureListener(int kind, WebBrowserActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+
+	@Override
+	public final boolean onDoubleTapEvent(MotionEvent e) {
+		// Only kind 1 acts on double taps; other kinds fall back to the default handling.
+		switch (kind) {
+			case 1:
+				NullChecks.checkParameterNotNull(e, StringDecoder.decode(-12584253980709L));
+				AppLogger.logger.log(StringDecoder.decode(-12592843915301L));
+				ViewGroup.LayoutParams localLayoutParams = WebBrowserActivity.layoutParams;
+				this.activity.showTabOverview();
+				return true;
+			default:
+				return super.onDoubleTapEvent(e);
+		}
+	}
+
+
+
+
+    // Kind 0 switches tabs on a horizontal swipe, other kinds open the tab overview on a vertical swipe.
+    @Override
+    public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        WebBrowserActivity localWebBrowserActivity = this.activity;
+        switch (kind) {
+	        case 0: {
+		        NullChecks.checkParameterNotNull(e2, StringDecoder.decode(-11703785685029L));
+		  	  	View localView = localWebBrowserActivity.currentView;
+		  	    // The current view must be set before any swipe; a missing one throws instead of
+		  	    // returning false.
+		  	    if (localView == null) {
+		  	    	NullChecks.throwUninitialized(StringDecoder.decode(-11733850456101L));
+		  	    	throw null;
+		  	    }
+		  	    // Tab swipes are ignored while the current view holds focus.
+		  	    if (!localView.hasFocus()) {
+		  	  		long endTime = e2.getEventTime();
+		  	    	NullChecks.checkNotNull(e1);
+		  	    	// Event times are in milliseconds, so with a 300 ms timeout a fling from 1000
+		  	    	// to 1250 counts and one ending at 1400 does not.
+		  	    	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
+		  	    		float deltaX = Math.abs(e1.getX() - e2.getX());
+		  	    		float deltaY = Math.abs(e1.getY() - e2.getY());
+		  	    		Logger localLogger = AppLogger.logger;
+		  	    		int minDistance = localWebBrowserActivity.minSwipeDistance;
+		  	    		int maxDistance = localWebBrowserActivity.maxSwipeDistance;
+		  	    		localLogger.log(StringDecoder.decode(-11781095096357L) + velocityX + StringDecoder.decode(-11858404507685L) + velocityY + StringDecoder.decode(-11875584376869L) + deltaX + StringDecoder.decode(-11892764246053L) + deltaY + StringDecoder.decode(-11909944115237L) + minDistance + StringDecoder.decode(-11927123984421L) + maxDistance);
+		  	    		// The swipe must be long sideways and short vertically: with limits 100
+		  	    		// and 80, deltaX 150 with deltaY 40 passes, deltaY 90 fails.
+		  	    		if (deltaX > minDistance && deltaY < maxDistance) {
+		  	    			// A negative horizontal velocity steps the index down and calls
+		  	    			// switchTab(true); otherwise it steps up and calls switchTab(false).
+		  	    			if (velocityX < 0.0F) {
+		  	    				// An index of -1 means the tab list has not been built yet.
+		  	    				if (localWebBrowserActivity.tabIndex == -1) {
+		  	    					localWebBrowserActivity.initTabList();
+		  	    				}
+		  	    				localWebBrowserActivity.mSwipeNavigating = true;
+		  	    				localWebBrowserActivity.refreshTabState();
+		  	    				Set localSet2 = localWebBrowserActivity.tabSet;
+		  	    				// Stepping below 0 wraps to the last tab: index 0 with 3 tabs
+		  	    				// becomes 2. With no tab set the index is left unchanged.
+		  	    				if (localSet2 != null && --localWebBrowserActivity.tabIndex < 0) {
+		  	    					localWebBrowserActivity.tabIndex = localSet2.size() - 1;
+		  	    				}
+		  	    				localWebBrowserActivity.switchTab(true);
+		  	    				return true;
+		  	    			}
+		  	    			if (localWebBrowserActivity.tabIndex == -1) {
+		  	    				localWebBrowserActivity.initTabList();
+		  	    			}
+		  	    			localWebBrowserActivity.mSwipeNavigating = true;
+		  	    			localWebBrowserActivity.refreshTabState();
+		  	    			Set tabSet2 = localWebBrowserActivity.tabSet;
+		  	    			// Stepping past the end wraps to the first tab: index 2 with 3 tabs
+		  	    			// becomes 0.
+		  	    			if (tabSet2 != null && ++localWebBrowserActivity.tabIndex >= tabSet2.size()) {
+		  	    				localWebBrowserActivity.tabIndex = 0;
+		  	    			}
+		  	    			localWebBrowserActivity.switchTab(false);
+		  	    			return true;
+		  	    		}
+		  	    	}
+		  	    }
+		  	    return false;
+	        }
+        	default: {
+		        NullChecks.checkParameterNotNull(e2, StringDecoder.decode(-12777527509029L));
+		        long endTime = e2.getEventTime();
+		        NullChecks.checkNotNull(e1);
+	        	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
+		        	float deltaX = Math.abs(e1.getX() - e2.getX());
+		        	float deltaY = Math.abs(e1.getY() - e2.getY());
+		        	Logger localLogger3 = AppLogger.logger;
+		        	int minDistance = localWebBrowserActivity.minSwipeDistance;
+		        	int maxDistance = localWebBrowserActivity.maxSwipeDistance;
+		        	localLogger3.log(StringDecoder.decode(-12807592280101L) + velocityX + StringDecoder.decode(-12872016789541L) + velocityY + StringDecoder.decode(-12889196658725L) + deltaX + StringDecoder.decode(-12906376527909L) + deltaY + StringDecoder.decode(-12923556397093L) + minDistance + StringDecoder.decode(-12940736266277L) + maxDistance);
+		        	// Same test as the horizontal swipe with the axes swapped, so only a mainly
+		        	// vertical fling opens the overview.
+		        	if (deltaY > minDistance && deltaX < maxDistance) {
+		        		localWebBrowserActivity.showTabOverview();
+		        		return true;
+		        	}
+	        	}
+		        return false;
+        	}
+        }
+    }
+
+	@Override
+	public final boolean onSingleTapUp(MotionEvent e) {
+		switch (kind) {
+			case 1:
+				NullChecks.checkParameterNotNull(e, StringDecoder.decode(-12687333195813L));
+				AppLogger.logger.log(StringDecoder.decode(-12695923130405L));
+				WebBrowserActivity localWebBrowserActivity2 = this.activity;
+				PopupWindow localPopupWindow = localWebBrowserActivity2.popupWindow;
+				// The popup must exist here; a missing one throws rather than skipping the
+				// dismiss.
+				if (localPopupWindow == null) {
+					NullChecks.throwUninitialized(StringDecoder.decode(-20946555306021L));
+					throw null;
+				}
+				localPopupWindow.dismiss();
+				  // Focus is cleared on whichever view holds it and also on the current view,
+				  // which must be set.
+				  View localView3 = localWebBrowserActivity2.findFocusedView();
+				  if (localView3 != null) {
+					  localView3.clearFocus();
+				  }
+				  localView3 = localWebBrowserActivity2.currentView;
+				  
+				  if (localView3 == null) {
+					  NullChecks.throwUninitialized(StringDecoder.decode(-21002389880869L));
+					  throw null;
+				  }
+				  localView3.clearFocus();
+				 
+				  localWebBrowserActivity2.post(new ActionRunnable(17, localWebBrowserActivity2));
+				return true;
+			default:
+				return super.onSingleTapUp(e);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package app.ads2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import java.util.Locale;
+
+/**
+ * On failure this falls back by compactLayout: native banner when true, full native otherwise,
+ * both with argument 0.
+ */
+public final class AdMobBannerListener extends AdListener {
+    public final MultiNetworkAdManager adManager;
+    public final boolean compactLayout;
+
+    public AdMobBannerListener(MultiNetworkAdManager adManager, boolean compactLayout) {
+        this.adManager = adManager;
+        this.compactLayout = compactLayout;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // Locale.ENGLISH keeps the numeric error code formatted the same on every device locale.
+        String message = String.format(Locale.ENGLISH, StringDecoder.Decoder.decode(-282827891212325L), adError.getDomain(), adError.getCode(), adError.getMessage());
+        String tag = adManager.adUnitId;
+        if (adManager.listener != null) {
+            if (this.compactLayout) {
+                adManager.listener.loadNativeBannerAd(0);
+            } else {
+                adManager.listener.loadNativeAd(0);
+            }
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        // Code to execute when an ad is clicked
+        super.onAdClicked();
+    }
+}

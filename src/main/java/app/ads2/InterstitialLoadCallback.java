@@ -1,0 +1,51 @@
+package app.ads2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Objects;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final MultiNetworkAdManager adManager;
+
+    public InterstitialLoadCallback(MultiNetworkAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        super.onAdLoaded(interstitialAd);
+        adManager.adMobInterstitial = interstitialAd;
+        // The loading flag is cleared on both success and failure so a new request can start.
+        adManager.interstitialLoading = false;
+        // An existing full-screen callback is kept; the manager's stringDecoder is installed only
+        // when none is set.
+        if (adManager.adMobInterstitial.getFullScreenContentCallback() != null) {
+            StringDecoder.Decoder.decode(-280796371681317L);
+        } else {
+            adManager.adMobInterstitial.setFullScreenContentCallback(adManager.stringDecoder);
+        }
+        StringDecoder.Decoder.decode(-280856501223461L);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        super.onAdFailedToLoad(adError);
+
+        // The reference is dropped on failure. A retry runs only with autoRefresh and a listener,
+        // and passes 0.
+        adManager.adMobInterstitial = null;
+        adManager.interstitialLoading = false;
+
+        String tag = adManager.adUnitId;
+        StringDecoder.Decoder.decode(-280693292466213L);
+        Objects.toString(adError);
+        if (adManager.autoRefresh) {
+            if (adManager.listener != null) {
+                adManager.listener.loadInterstitialAd(0);
+            }
+        }
+    }
+
+}

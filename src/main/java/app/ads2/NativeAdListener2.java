@@ -1,0 +1,73 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.vpn.proxy.browser.therigan.R;
+
+/**
+ * Receives a loaded AdMob native ad, makes it the manager's only native ad, and hands the inflated
+ * view to the container in a posted task.
+ */
+public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListener {
+    public final MultiNetworkAdManager adManager;
+    public final boolean compactLayout;
+
+    public NativeAdListener2(MultiNetworkAdManager adManager, boolean compactLayout) {
+        this.adManager = adManager;
+        this.compactLayout = compactLayout;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        String tag = adManager.adUnitId;
+        StringDecoder.Decoder.decode(-283046934544421L);
+        // The ad is destroyed rather than stored if the activity is going away, so it never
+        // outlives the screen that requested it.
+        if (((Activity) adManager.contextRef.get()).isDestroyed() || ((Activity) adManager.contextRef.get()).isFinishing() || ((Activity) adManager.contextRef.get()).isChangingConfigurations()) {
+            String tag2 = adManager.adUnitId;
+            StringDecoder.Decoder.decode(-283132833890341L);
+            ad.destroy();
+            return;
+        }
+
+        // Only one native ad is held at a time, so the previous one is released before its
+        // reference is replaced.
+        if (adManager.nativeAd != null) {
+            adManager.nativeAd.destroy();
+        }
+
+        adManager.nativeAd = ad;
+        // The view is inflated against the content view without attaching, so layout params
+        // resolve but attaching waits for the posted task.
+        if (compactLayout) {
+            adManager.nativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a8,
+                    (ViewGroup) ((Activity) adManager.contextRef.get()).findViewById(android.R.id.content), false);
+            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.nativeAd, adManager.nativeAdView, false);
+        } else {
+            adManager.nativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a7,
+                    (ViewGroup) ((Activity) adManager.contextRef.get()).findViewById(android.R.id.content), false);
+            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.nativeAd, adManager.nativeAdView, true);
+        }
+
+
+        if (adManager.listener != null) {
+            adManager.listener.clearContainer();
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT
+        );
+
+        params.setMargins(0, 0, 0, 0);
+        adManager.nativeAdView.setLayoutParams(params);
+        adManager.nativeAdView.requestLayout();
+        // The view is attached through the container's message queue, not inline.
+        if (adManager.containerRef != null) {
+            adManager.containerRef.get().post(new DeferredTaskRunnable(this ,1 ));
+        }
+    }
+}

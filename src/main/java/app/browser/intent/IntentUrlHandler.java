@@ -1,0 +1,324 @@
+package app.browser.intent;
+
+import tabs.TabItem;
+import tabs.Url;
+
+import ads.BottomBindingBase;
+import ads.DeferredCall;
+import ads.DialogClickListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.webkit.URLUtil;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.vpn.proxy.browser.therigan.R;
+
+import text.ActionContext;
+
+import bridge.DialogBridge;
+import data.DataSource;
+
+import taldevik.activity.WebBrowserActivity;
+import taldevik.settings.fragment.BackupSettingsFragment;
+import taldevik.view.WebViewEx;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import strings.Strings;
+
+/**
+ * One Function0 that runs one of several actions, chosen by label. The types of receiver and
+ * argument depend on label and are cast in runStep, so a mismatch throws ClassCastException there.
+ */
+public final class IntentUrlHandler extends Lambda
+        implements Function0 {
+    public final int label;
+    public final Object receiver;
+    public final Object argument;
+
+    /** Handles an incoming intent for the given session manager. */
+    public IntentUrlHandler(Intent intent, SessionManager owner) {
+        super(0);
+        this.label = 1;
+        this.receiver = owner;
+        this.argument = intent;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (label) {
+            case 0:
+                runStep();
+                return unit;
+            case 1:
+                runStep();
+                return unit;
+            case 2:
+                runStep();
+                return unit;
+            case 3:
+                runStep();
+                return unit;
+            case 4:
+                runStep();
+                return unit;
+            case 5:
+                runStep();
+                return unit;
+            default:
+                runStep();
+                return unit;
+        }
+    }
+
+    public final void runStep() {
+        int index = label;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+
+        switch (index) {
+            case 0:
+                {
+                    // Label 0 opens the URL string in a new tab and marks a load as pending. The
+                    // file URL dialog also reuses this step once the user confirms.
+                    SessionManager manager = (SessionManager) receiver;
+                    String url = (String) argument;
+                    manager.openUrl(new Url(url), true);
+                    manager.loadPending = true;
+
+                    ArrayList<TabItem> tabs = manager.tabs;
+                    // An empty tab list leaves no tab selected instead of failing.
+                    TabItem tab = (TabItem) (tabs.isEmpty() ? null
+                            : androidx.recyclerview.widget.OaFiwWYoxRdElUokOY.AE94VxqiqS4OWGitntx(tabs, 1));
+                    if (tab != null) {
+                        tab.selected = true;
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    Intent intent = (Intent) argument;
+                    String url;
+
+                    // A null intent matches no action, so url ends up null and nothing is opened.
+                    if (Intrinsics.areEqual(
+                            intent != null ? intent.getAction() : null,
+                            Strings.decode(-91375429025829L))) {
+                        SessionManager manager = (SessionManager) receiver;
+                        String query = intent.getStringExtra(
+                                Strings.decode(-94381906133029L));
+                        String key = manager.tabHolderProvider.invoke().tabManager
+                                + Strings.decode(-94407675936805L);
+                        url = null;
+                        // The query is resolved only if it is present and passes the helper check.
+                        // Otherwise url stays null.
+                        if (query != null && !aMqKuVgmoiZ1pzWvx0b8Onv.DevNFv9V0SFVQEmHXCkv.vJWsaWVs4QiuYvltwMPCC(query)) {
+                            url = (String) ConstantHolder.UrlResolver.resolve(
+                                            query, key)
+                                    .value;
+                        }
+                    } else if (Intrinsics.areEqual(
+                            intent != null ? intent.getAction() : null,
+                            Strings.decode(-91517162946597L))) {
+                        // This action is acted on only when the type matches. In every case url
+                        // stays null, so the shared opening code below does nothing.
+                        if (Intrinsics.areEqual(
+                                Strings.decode(-91633127063589L),
+                                intent.getType())) {
+                            String query = intent.getStringExtra(
+                                    Strings.decode(-91680371703845L));
+                            if (query != null) {
+                                TabHost activity =
+                                        ((SessionManager) receiver).getActivity();
+                                WebBrowserActivity wb = (WebBrowserActivity) activity;
+                                Strings.decode(-45518063206437L);
+                                String msg = Strings.decode(-45543833010213L) + query;
+                                DebugLog.DebugLog.INSTANCE.log(msg);
+                                BottomBindingBase runnable =
+                                        new BottomBindingBase(query, wb, 2);
+                                // The runnable starts 1000 ms after posting, on the activity's
+                                // handler.
+                                wb.getHandler().postDelayed(runnable, 1000L);
+                            }
+                        }
+                        // This action never opens a tab from here.
+                        url = null;
+                    } else {
+                        url = intent != null ? intent.getDataString() : null;
+                    }
+
+                    // A non-zero value targets the tab whose WebView has this hash code.
+                    BaseBundle extras;
+                    int hashCode;
+                    if (intent != null && (extras = intent.getExtras()) != null) {
+                        hashCode = extras.getInt(
+                                Strings.decode(-91792040853541L), 0);
+                    } else {
+                        hashCode = 0;
+                    }
+                    // The hash is used only when it is non-zero and a URL was found. If no tab's
+                    // WebView matches, the URL is dropped with no fallback.
+                    if (hashCode != 0 && url != null) {
+                        Object match = null;
+                        for (Object tab : ((SessionManager) receiver).tabs) {
+                            TabItem tab2 = (TabItem) tab;
+                            WebViewEx webView = tab2.webView;
+                            if (webView != null) {
+                                int webViewHash = (int) webView.hashCode();
+                                if (webViewHash == hashCode) {
+                                    match = tab;
+                                    break;
+                                }
+                            }
+                        }
+                        TabItem found = (TabItem) match;
+                        if (found != null) {
+                            // This loads straight into the matched tab and skips the file URL
+                            // confirmation below.
+                            found.loadUrl(url);
+                        }
+                    } else {
+                        if (url != null) {
+                            boolean isFile = URLUtil.isFileUrl(url);
+                            if (isFile) {
+                                // Ask for confirmation before opening a file URL.
+                                SessionManager sm = (SessionManager) receiver;
+                                TabHost dialogHost = sm.getActivity();
+                                // Label 0 wraps the same open step used for non-file URLs. It only
+                                // runs if the user confirms.
+                                IntentUrlHandler onOpenUrl = new IntentUrlHandler(sm, 0, url);
+                                WebBrowserActivity dialogActivity = (WebBrowserActivity) dialogHost;
+                                Strings.decode(-34720515424293L);
+                                kvCrfYP3iqcEmY1mt.QmL6fw9hAmdv90 builder =
+                                        new kvCrfYP3iqcEmY1mt.QmL6fw9hAmdv90(dialogActivity);
+                                androidx.appcompat.app.IhO8gKVHOiwx0kUMjdW dbParams =
+                                        builder.mE8vWmRQmdb9zJ;
+                                dbParams.E5gEzfRpiFhXZJGMDDLrvKH4cG = true;
+                                builder.HHX6VzXuC9BsivUFJaPCw0f(R.string.zr);
+                                builder.fbyJKyq2n6A(R.string.lm);
+                                // Cancel has no listener, so dismissing the dialog opens nothing.
+                                builder.vRclvdUNbQRAHytvrrg48cCbGC(
+                                        android.R.string.cancel, null);
+                                DialogClickListener okListener =
+                                        new DialogClickListener(onOpenUrl, 0);
+                                int openLabel = R.string.bj;
+                                builder.KGX9ypRCE9IEl4(openLabel, okListener);
+                                Strings.decode(-34789234901029L);
+                                androidx.appcompat.app.GmJE10OWWIjaNSl5lD0ljLaKt dialog =
+                                        builder.bzEX70gp2VBeyqp();
+                                Context dialogCtx =
+                                        dbParams.mE8vWmRQmdb9zJ;
+                                DialogBridge.setupDialog(dialogCtx, dialog);
+                                Strings.decode(-34956738625573L);
+                            } else {
+                                SessionManager manager = (SessionManager) receiver;
+                                manager.openUrl(new Url(url), true);
+                                manager.loadPending = true;
+
+                                ArrayList<TabItem> tabs = manager.tabs;
+                                TabItem tab = (TabItem) (tabs.isEmpty() ? null
+                                        : androidx.recyclerview.widget.OaFiwWYoxRdElUokOY.AE94VxqiqS4OWGitntx(tabs, 1));
+                                if (tab != null) {
+                                    tab.selected = true;
+                                }
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    // Label 2 expects an Activity receiver and a TextEntry argument, and shows its
+                    // text and detail in a message dialog.
+                    ConstantHolder.MessageDialog builder =
+                            new ConstantHolder.MessageDialog((Activity) receiver);
+                    model.TextEntry pair =
+                            (model.TextEntry) argument;
+                    builder.show(
+                            R.string.hk,
+                            pair.text,
+                            pair.detail);
+                    break;
+                }
+            case 3:
+                // Label 3 applies the entry's text to the host. Label 5 does the same with a plain
+                // String argument.
+                Dimens.Codec.applyText(
+                        ((ActionContext) receiver).host,
+                        ((model.TextEntry) argument).text);
+                break;
+            case 4:
+                {
+                    // Label 4 runs the source's deferred call on the holder's work and result
+                    // schedulers. The result is passed to a callback for the host.
+                    ActionContext holder = (ActionContext) receiver;
+                    TabHost host = (TabHost) argument;
+                    DataSource verifier =
+                            (DataSource) holder.source;
+                    DeferredCall step = new DeferredCall(verifier, 3);
+                    app.platform.bridge.QMHFaVyYPqCBz single =
+                            new ud2j8RG39Ihr09NDcYrEZV.QmL6fw9hAmdv90(step, 1);
+                    Strings.decode(-109281147682853L);
+                    app.platform.bridge.QMHFaVyYPqCBz sub =
+                            single.H4ygKFOLF2xLt(holder.workScheduler)
+                                  .i8crpKdoAFaWX7I(holder.resultScheduler);
+                    callbacks.HostCallback cont =
+                            new callbacks.HostCallback(host, 3);
+                    cUu938tciOgoBm.CfMQvU6TC1hcqKV9OzJifCn0 obs =
+                            new cUu938tciOgoBm.CfMQvU6TC1hcqKV9OzJifCn0(cont);
+                    sub.B0RXY98NncGAucIk(obs);
+                    break;
+                }
+            case 5:
+                Dimens.Codec.applyText(
+                        ((ActionContext) receiver).host,
+                        (String) argument);
+                break;
+            default:
+                {
+                    BackupSettingsFragment frag = (BackupSettingsFragment) receiver;
+                    FragmentActivity activity =
+                            frag.getActivity();
+                    // If the fragment is detached, getActivity returns null and no message is
+                    // shown.
+                    if (activity != null) {
+                        Uri uri = (Uri) argument;
+                        String msgId = activity.getString(R.string.f8);
+                        // A null URI throws NullPointerException here, before any text is built.
+                        Objects.requireNonNull(uri);
+                        String uriStr = codec.IntCodec
+                                .toDisplayString(uri);
+                        // The message is the string resource, a space, and then the URI's display
+                        // form.
+                        spfzfXpIgRn6kkDyVeA.TCABsGRzPLEyt3S6i2t4y(
+                                activity, msgId + " " + uriStr);
+                    }
+                    break;
+                }
+        }
+    }
+
+    /**
+     * The label selects the runStep branch. The receiver and argument must have the types that
+     * branch casts to.
+     */
+    public IntentUrlHandler(Object receiver, int label, Object argument) {
+        super(0);
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

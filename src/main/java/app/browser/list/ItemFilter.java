@@ -1,0 +1,63 @@
+package app.browser.list;
+
+import android.widget.Filter;
+
+import entries.ListEntry;
+import logging.DebugLog;
+import logging.Logger;
+import runtime.Preconditions;
+import search.QueryState;
+import strings.StringDecoder;
+import text.StringUtils;
+
+/**
+ * Hands the typed text on to the query state and refreshes the adapter once results are published.
+ */
+public final class ItemFilter extends Filter {
+    public final QueryState filterData;
+    public final ItemListAdapter adapter;
+
+    /**
+     * The query state is created fresh here, so each filter starts with no query.
+     */
+    public ItemFilter(ItemListAdapter itemListAdapter) {
+        Preconditions.checkNotNull(itemListAdapter, StringDecoder.decode(-156650341990437L));
+        StringDecoder.decode(-156731946369061L);
+        this.adapter = itemListAdapter;
+        this.filterData = new QueryState();
+    }
+
+    @Override
+    public final CharSequence convertResultToString(Object obj) {
+        Preconditions.checkNotNull(obj, StringDecoder.decode(-156955284668453L));
+        ListEntry entry = (ListEntry) obj;
+        return entry.getText();
+    }
+
+    @Override
+    public final Filter.FilterResults performFiltering(CharSequence charSequence) {
+        Logger logger2 = DebugLog.INSTANCE;
+        logger2.debug(StringDecoder.decode(-156826435649573L));
+        // Null or blank text returns empty results with count 0. It leaves the previously stored
+        // query unchanged.
+        if (charSequence == null || StringUtils.isBlank(charSequence)) {
+            return new Filter.FilterResults();
+        }
+        logger2.debug(StringDecoder.decode(-156899450093605L) + charSequence);
+        // Android runs performFiltering on a worker thread, so the trimmed query is stored off the
+        // UI thread.
+        this.filterData.setQuery(StringUtils.trim(charSequence));
+        Filter.FilterResults filterResults = new Filter.FilterResults();
+        // The results carry no values. Count 1 only marks that a non-blank query was accepted.
+        filterResults.count = 1;
+        return filterResults;
+    }
+
+    @Override
+    public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+        Logger logger2 = DebugLog.INSTANCE;
+        logger2.debug(StringDecoder.decode(-157006824276005L));
+        // This refreshes on every publish, including after blank input.
+        this.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,272 @@
+package app.browser.list;
+
+import ads.appopen.AdConfig;
+
+import app.ads.AdapterCallback;
+import app.collections.EmptyItems;
+import app.data.DatabaseItemProvider;
+import app.data.ItemProvider;
+import app.data.ProviderQuery;
+import app.di.ComponentLookup;
+import app.entry.AppEntryPoint;
+import app.functions.UnaryAction;
+import app.listeners.InterstitialLoadListener;
+import app.model.ListItem;
+import app.model.PrimaryItem;
+import app.model.SecondaryItem;
+import app.model.TertiaryItem;
+import app.request.ClientProvider;
+import app.request.RequestFactory;
+import app.resources.DrawableLoader;
+import app.rx.SingleTask;
+import app.rx.Stream;
+import app.rx.WorkScheduler;
+import app.rx.functions.FunctionAdapter;
+import app.rx.internal.Checks;
+import app.rx.observers.ConsumerObserver;
+import app.rx.operators.ChainOperator;
+import app.rx.operators.FunctionOperator;
+import app.rx.operators.ObserveOperator;
+import app.rx.operators.ResultOperator;
+import app.rx.operators.ScheduledOperator;
+import app.rx.operators.WrapOperator;
+import app.rx.single.CallableTask;
+import app.rx.source.StreamSource;
+import app.rx.subjects.InputSubject;
+import app.service.TaskExecutor;
+import app.strings.StringDecoder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.fragment.app.GCysZpyIRuO0gubtcUtqcTH;
+
+import com.vpn.proxy.browser.therigan.R;
+
+import taldevik.util.ResponseCallback;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * An adapter that handles updating list items dynamically.
+ */
+public final class ItemListAdapter extends BaseAdapter implements Filterable {
+    public static final int INITIAL_INDEX = 0;
+    public final Context context;
+    public final ItemFilter filter;
+    public final boolean compact;
+    public List items;
+    public List filteredItems;
+    public final LayoutInflater inflater;
+    public final Drawable firstIcon;
+    public final Drawable secondIcon;
+    public final Drawable thirdIcon;
+    public UnaryAction listener;
+    public final com.applovin.mediation.nativeAds.QMHFaVyYPqCBz clickListener;
+
+    public RequestFactory sortStrategy;
+    public final ResponseCallback cache;
+    public final TaskExecutor executor;
+
+    public final WorkScheduler mainScheduler;
+
+    public final WorkScheduler scheduler;
+    public final ItemProvider provider;
+    public final ComponentFactory factory;
+
+    /**
+     * Both lists start as the shared empty instance, so getCount() is 0 and getItem() returns null
+     * until the first async load delivers rows.
+     */
+    public ItemListAdapter(Context context, boolean compact) {
+        this.compact = compact;
+        EmptyItems empty = EmptyItems.INSTANCE;
+        this.items = empty;
+
+        Context applicationContext = context.getApplicationContext();
+        AdConfig comp = (AdConfig) ComponentLookup.get(applicationContext, AppEntryPoint.class);
+
+        this.provider = (ItemProvider) comp.itemProvider.get();
+
+        this.cache = comp.responseCallback();
+
+        this.executor = (TaskExecutor) comp.taskExecutor.get();
+
+        this.scheduler = (WorkScheduler) comp.workScheduler.get();
+
+        this.mainScheduler = (WorkScheduler) comp.mainScheduler.get();
+
+        WorkScheduler resultScheduler = (WorkScheduler) comp.resultScheduler.get();
+
+        this.factory = (ComponentFactory) comp.componentFactory.get();
+
+        this.filteredItems = empty;
+        this.filter = new ItemFilter(this);
+
+        Drawable firstDrawable = DrawableLoader.getDrawable(context, R.drawable.jm);
+        // A missing drawable fails construction here instead of leaving a null icon for getView()
+        // to set.
+        Objects.requireNonNull(firstDrawable);
+        Drawable secondDrawable = DrawableLoader.getDrawable(context, R.drawable.ox);
+        Objects.requireNonNull(secondDrawable);
+        Drawable thirdDrawable = DrawableLoader.getDrawable(context, R.drawable.oz);
+        Objects.requireNonNull(thirdDrawable);
+
+        this.firstIcon = firstDrawable;
+
+        this.secondIcon = secondDrawable;
+
+        this.thirdIcon = thirdDrawable;
+
+        this.context = context;
+        this.clickListener = new com.applovin.mediation.nativeAds.QMHFaVyYPqCBz(this, 6);
+        inflater = LayoutInflater.from(context);
+        // Compact mode always uses ClientProvider; otherwise the factory builds the store.
+        sortStrategy = compact ? new ClientProvider() : factory.createStore();
+
+        // Starts the initial load before the filter pipeline exists, so the first rows do not
+        // depend on any filter input.
+        loadItems();
+
+        // Builds the stream that turns filter input into list results.
+        InputSubject data = filter.filterData;
+        InterstitialLoadListener callback = new InterstitialLoadListener(data);
+        StringDecoder.decode(-156783485976613L);
+        WrapOperator action = new WrapOperator(callback, 2);
+        ChainOperator consumer = new ChainOperator(action, 1);
+        LowerCaseFunction lowerCase = LowerCaseFunction.instance;
+        FunctionAdapter lowerCaseAdapter = new FunctionAdapter(21, lowerCase);
+        // Filter text is lower-cased and trimmed before QueryCheck sees it, so the check never
+        // receives mixed case or edge whitespace.
+        FunctionOperator query = new FunctionOperator(consumer, lowerCaseAdapter, 1);
+        QueryCheck check = QueryCheck.instance;
+        FunctionAdapter checkAdapter = new FunctionAdapter(22, check);
+        ResultOperator flowableTyped = new FunctionOperator(query, checkAdapter, 0).toResult();
+        UnaryAction filteredList = new ChainFunction(this, 1);
+        StringDecoder.decode(-158372623876133L);
+        StringDecoder.decode(-158398393679909L);
+
+        StreamSource result = (StreamSource) filteredList.invoke(flowableTyped);
+        Stream source;
+
+        // An existing Stream is used as is; any other source is wrapped so the later operators can
+        // chain on it, and a null source fails with "source is null".
+        if (result instanceof Stream) {
+            source = (Stream) result;
+        } else {
+            Checks.requireNonNull(result, "source is null");
+            source = new WrapOperator(result, 3);
+        }
+
+        ChainFunction intermediate = new ChainFunction(this, 2);
+        FunctionAdapter intermediateAdapter = new FunctionAdapter(23, intermediate);
+        FunctionOperator transformed = new FunctionOperator(source, intermediateAdapter, 1);
+        StringDecoder.decode(-157702608977957L);
+        Checks.requireNonNull(scheduler, "scheduler is null");
+        // Filtering work runs on scheduler, and results are delivered on resultScheduler through a
+        // buffer of Stream.BUFFER_SIZE, which is checked before use.
+        ScheduledOperator scheduled = new ScheduledOperator(transformed, scheduler);
+        Checks.requireNonNull(resultScheduler, "scheduler is null");
+        int bufferSize = Stream.BUFFER_SIZE;
+        Checks.checkSize(bufferSize, "bufferSize");
+        Stream observed = new ObserveOperator(scheduled, resultScheduler, bufferSize, 1);
+        AdapterCallback update = new AdapterCallback(this, 3);
+        ApiCall call = new ApiCall(13, update);
+        observed.subscribe(new ConsumerObserver(call));
+    }
+
+    /**
+     * Executes an asynchronous load of the list items
+     */
+    public final void loadItems() {
+        // Only a DatabaseItemProvider is accepted here; any other ItemProvider implementation
+        // throws ClassCastException.
+        DatabaseItemProvider mapper = (DatabaseItemProvider) this.provider;
+        ProviderQuery provider2 = new ProviderQuery(mapper, 1);
+        SingleTask itemlistProvider = new CallableTask(provider2, 1);
+        StringDecoder.decode(-104522323918885L);
+        // The provider query runs on the background scheduler, not on the calling thread.
+        SingleTask flowableFromSource = itemlistProvider.runOn(this.scheduler);
+        ChainFunction flowableFromItems = new ChainFunction(this, 0);
+        flowableFromSource.subscribe(new ApiCall(14, flowableFromItems));
+    }
+
+    /**
+     * Gets the item at the given position. If there is no item at that position, returns null.
+     */
+    @Override
+    public final Object getItem(int pos) {
+        // Out-of-range positions, including negative ones, return null instead of throwing.
+        return pos < items.size() && pos >= 0 ? items.get(pos) : null;
+    }
+
+    @Override
+    public final long getItemId(int pos) {
+        // Every row reports id 0, so ids cannot identify rows across data changes.
+        return INITIAL_INDEX; // no stable IDs
+    }
+
+    @Override
+    public final int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public final View getView(int pos, View convertView, ViewGroup parent) {
+        final View view;
+        ItemHolder holder;
+        // A new view gets its holder stored in the tag; a recycled view must carry an ItemHolder
+        // tag from this adapter or the cast fails.
+        if (convertView == null) {
+            view = inflater.inflate(R.layout.f3, parent, false);
+            holder = new ItemHolder(view);
+            view.setTag(holder);
+
+        } else {
+            view = convertView;
+            Object tag = view.getTag();
+            holder = (ItemHolder) tag;
+        }
+
+        // No bounds check here, so pos must be below getCount().
+        ListItem item = (ListItem) items.get(pos);
+        String title = item.getTitle();
+        holder.title.setText(title);
+        String url = item.getUrl();
+        holder.url.setText(url);
+
+        Drawable d;
+        // TertiaryItem is tested before PrimaryItem, so an item that is both gets thirdIcon; any
+        // ListItem that is none of the three types throws.
+        if (item instanceof TertiaryItem) {
+            d = thirdIcon;
+        } else if (item instanceof PrimaryItem) {
+            d = firstIcon;
+        } else {
+            if (!(item instanceof SecondaryItem)) {
+                throw new GCysZpyIRuO0gubtcUtqcTH(11, 0);
+            }
+
+            d = secondIcon;
+        }
+
+        holder.icon.setImageDrawable(d);
+        View actionView = holder.actionView;
+        // One click listener serves every row, so the row's item travels in the action view's tag.
+        actionView.setTag(item);
+        actionView.setOnClickListener(clickListener);
+        return view;
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return filter;
+    }
+}

@@ -1,0 +1,45 @@
+package app.browser.list;
+
+import functions.BiAction;
+import runtime.Lambda;
+import runtime.Preconditions;
+import strings.StringDecoder;
+import tuples.Pair;
+import tuples.Triple;
+
+import java.util.List;
+
+/**
+ * $kind selects the operation: 0 pairs two lists, and any other value adds a third list to an
+ * existing pair. Both inputs must be non-null in either mode.
+ */
+public final class ListCombiner extends Lambda implements BiAction {
+    public static final ListCombiner UNZIPPER = new ListCombiner(1);
+    public static final ListCombiner ZIPPER = new ListCombiner(0);
+    public final int $kind;
+
+    public ListCombiner(int i) {
+        super(2);
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.$kind) {
+            case 0:
+                List list = (List) obj;
+                List list2 = (List) obj2;
+                Preconditions.checkNotNull(list, StringDecoder.decode(-154588757688357L));
+                Preconditions.checkNotNull(list2, StringDecoder.decode(-154601642590245L));
+                return new Pair(list, list2);
+            default:
+                Pair pair = (Pair) obj;
+                List list3 = (List) obj2;
+                Preconditions.checkNotNull(pair, StringDecoder.decode(-154640297295909L));
+                Preconditions.checkNotNull(list3, StringDecoder.decode(-154799211085861L));
+                // Both pair components are cast to List, so a Pair holding anything else fails
+                // here with a ClassCastException.
+                return new Triple((List) pair.first, (List) pair.second, list3);
+        }
+    }
+}

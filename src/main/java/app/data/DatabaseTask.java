@@ -1,0 +1,130 @@
+package app.data;
+
+import checks.Preconditions;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import consent.ConsentController;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import model.HistoryEntry;
+
+import browser.HtmlBrowser;
+
+import strings.StringDecoder;
+
+import util.Closer;
+
+import history.HistoryStore;
+
+import items.HistoryItem;
+
+/**
+ * Background job whose work is picked by {@code taskType}: 0 loads all rows through a
+ * {@link DatabaseHelper}, 1 loads the latest history rows, any other value writes the
+ * browser's files.
+ */
+public final class DatabaseTask implements Callable {
+    /**
+     * Selects the branch in call(): 0 loads every row through a DatabaseHelper, 1 loads recent
+     * history, and any other value writes the browser's files.
+     */
+    public final int taskType;
+    public final Object target;
+
+    /**
+     * The target's type must match taskType: DatabaseHelper for 0, HistoryStore for 1, HtmlBrowser
+     * otherwise. A mismatch throws ClassCastException in call().
+     */
+    public DatabaseTask(Object obj, int i) {
+        this.taskType = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object call() throws FileNotFoundException {
+        int i = this.taskType;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                DatabaseHelper databaseHelper = (DatabaseHelper) obj;
+                Preconditions.checkParameterIsNotNull(databaseHelper, StringDecoder.decode(-110543868067877L));
+                Cursor query = databaseHelper.getDatabase().query(StringDecoder.decode(-110573932838949L), null, null, null, null, null, StringDecoder.decode(-110612587544613L));
+                Preconditions.checkExpressionValueIsNotNull(query, StringDecoder.decode(-110646947282981L));
+                Closeable closeable = query;
+                ArrayList arrayList;
+                try {
+                    Cursor it = (Cursor) closeable;
+                    arrayList = new ArrayList();
+                    // Copies one converted row per step until the cursor runs out. An empty table
+                    // yields an empty list, not null.
+                    while (query.moveToNext()) {
+                        arrayList.add(DatabaseHelper.fromCursor(query));
+                    }
+                } catch (Throwable e) {
+                    // close the cursor, then rethrow the original failure
+                    try {
+                        throw e;
+                    } finally {
+                        Closer.closeFinally(closeable, e);
+                    }
+                }
+                // Reached only when the loop ends without throwing, so the cursor is closed
+                // exactly once on each path.
+                Closer.closeFinally(closeable, null);
+                return arrayList;
+            case 1:
+                HistoryStore reader = (HistoryStore) obj;
+                HistoryEntry[] entries = HistoryStore.entries;
+                Preconditions.checkParameterIsNotNull(reader, "this$0");
+                // Newest first and capped at 100 rows by the "time DESC" order and the "100"
+                // limit.
+                Cursor query2 = reader.getDatabase().query("history", null, null, null, null, null, "time DESC", "100");
+                Preconditions.checkExpressionValueIsNotNull(query2, "query(...)");
+                Closeable closeable2 = query2;
+                ArrayList arrayList2;
+                try {
+                    Cursor it2 = (Cursor) closeable2;
+                    arrayList2 = new ArrayList();
+                    while (query2.moveToNext()) {
+                        // Columns are read by position (1, 2, 3), so this depends on the table's
+                        // column order. A null in either text column fails the check and closes
+                        // the cursor.
+                        String string = query2.getString(1);
+                        Preconditions.checkExpressionValueIsNotNull(string, "getString(...)");
+                        String string2 = query2.getString(2);
+                        Preconditions.checkExpressionValueIsNotNull(string2, "getString(...)");
+                        long j = query2.getLong(3);
+                        arrayList2.add(new HistoryItem(string, string2, j));
+                    }
+                } catch (Throwable e) {
+                    // close the cursor, then rethrow the original failure
+                    try {
+                        throw e;
+                    } finally {
+                        Closer.closeFinally(closeable2, e);
+                    }
+                }
+                Closer.closeFinally(closeable2, null);
+                return arrayList2;
+            default:
+                HtmlBrowser htmlBrowser = (HtmlBrowser) obj;
+                int i2 = HtmlBrowser.COUNT;
+                Preconditions.checkParameterIsNotNull(htmlBrowser, StringDecoder.decode(-127629247971365L));
+                Application application = htmlBrowser.context;
+                // Copies run in a fixed order: consent with false, consent with true, then the
+                // prefix into the output file. Only after that is the prefix loaded for the
+                // result.
+                HtmlBrowser.copy(ConsentController.getConsent(application, false), (File) htmlBrowser.firstFileProvider.get());
+                HtmlBrowser.copy(ConsentController.getConsent(application, true), (File) htmlBrowser.secondFileProvider.get());
+                HtmlBrowser.copy(htmlBrowser.prefixProvider.get(null), (File) htmlBrowser.outputFileProvider.get());
+                return StringDecoder.decode(-127659312742437L) + htmlBrowser.loadPrefix(null);
+        }
+    }
+}

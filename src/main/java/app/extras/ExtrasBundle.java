@@ -1,0 +1,18 @@
+package app.extras;
+
+import checks.Preconditions;
+
+/**
+ * Holds the initial extras plus later additions, kept in insertion order.
+ */
+public final class ExtrasBundle extends BaseExtras {
+    public ExtrasBundle(BaseExtras initialExtras) {
+        Preconditions.checkNotNull(initialExtras, "initialExtras");
+        // Copies entries once, so later changes to initialExtras are not seen here.
+        extras.putAll(initialExtras.extras);
+    }
+
+    public ExtrasBundle() {
+        this(EmptyExtras.INSTANCE);
+    }
+}

@@ -1,0 +1,78 @@
+package app.preferences;
+
+import runtime.DelegatedPropertyReference;
+import runtime.NativeFailListener;
+import runtime.Preconditions;
+
+import prefs.PreferenceFactory;
+
+import android.content.SharedPreferences;
+
+import reflect.DelegatedProperty;
+
+import strings.StringDecoder;
+
+public final class EnumPreference {
+    // Property reference handed to the backing string preference
+    public static final DelegatedProperty[] delegatedProperties;
+
+    static {
+        // One shared reference for every instance, passed to the backing StringPreference to
+        // satisfy its non-null property check.
+        DelegatedPropertyReference reference = new DelegatedPropertyReference(EnumPreference.class,
+                StringDecoder.decode(-217084826812453L),
+                StringDecoder.decode(-217140661387301L));
+        NativeFailListener.INSTANCE.getClass();
+        delegatedProperties = new DelegatedProperty[]{reference};
+    }
+
+    public final Class enumClass;
+
+    public final Enum defaultValue;
+
+    public final StringPreference stringPreference;
+
+    public EnumPreference(
+            String key,
+            Enum defaultValue,
+            Class kClass,
+            SharedPreferences preferences
+    ) {
+        StringDecoder.decode(-216758409297957L);
+        Preconditions.checkNotNullParameter(defaultValue, StringDecoder.decode(-216779884134437L));
+        StringDecoder.decode(-216835718709285L);
+        Preconditions.checkNotNullParameter(preferences, StringDecoder.decode(-216861488513061L));
+        this.defaultValue = defaultValue;
+        this.enumClass = kClass;
+        // Constants are stored by toString(), so toString() must differ per constant; with
+        // duplicates, the first in declaration order wins on read.
+        this.stringPreference = PreferenceFactory.stringPreference(preferences, key, defaultValue.toString());
+    }
+
+    public final Object getValue(Object thisRef, DelegatedProperty property) {
+        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-216913028120613L));
+        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-216947387858981L));
+        // getEnumConstants() returns null when enumClass is not an enum type, which fails the
+        // check below.
+        Object[] enumConstants = enumClass.getEnumConstants();
+        Preconditions.checkNotNull(enumConstants);
+        for (Object enumEntry : enumConstants) {
+            // The stored string is read again for every constant compared.
+            if (Preconditions.areEqual(((Enum) enumEntry).toString(),
+                    (String) stringPreference.getValue(this, delegatedProperties[0]))) {
+                return enumEntry;
+            }
+        }
+        // A stored string that matches no constant, such as one from a renamed constant, yields
+        // defaultValue.
+        return defaultValue;
+    }
+
+    public final void setValue(Object thisRef, DelegatedProperty property, Object value) {
+        Enum enumValue = (Enum) value;
+        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-216986042564645L));
+        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-217020402303013L));
+        Preconditions.checkNotNullParameter(enumValue, StringDecoder.decode(-217059057008677L));
+        stringPreference.setValue(this, delegatedProperties[0], enumValue.toString());
+    }
+}

@@ -1,0 +1,59 @@
+package app.preferences;
+
+import runtime.Preconditions;
+
+import android.content.SharedPreferences;
+
+import reflect.DelegatedProperty;
+
+import strings.StringDecoder;
+
+public final class StringPreference {
+    public final String key;
+
+    public final String defaultValue;
+
+    public final SharedPreferences preferences;
+
+    /**
+     * key is stored without a null check; defaultValue and sharedPreferences must be non-null.
+     */
+    public StringPreference(
+            SharedPreferences sharedPreferences,
+            String key,
+            String defaultValue) {
+        StringDecoder.decode(-217952410206245L);
+        Preconditions.checkNotNullParameter(defaultValue, StringDecoder.decode(-217973885042725L));
+        Preconditions.checkNotNullParameter(sharedPreferences, StringDecoder.decode(-218029719617573L));
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.preferences = sharedPreferences;
+    }
+
+    public final Object getValue(Object thisRef, DelegatedProperty property) {
+        String fallback = defaultValue;
+        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-218081259225125L));
+        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-218115618963493L));
+        String str;
+        try {
+            str = preferences.getString(key, fallback);
+            // getString returns null here only when null is stored under key; that case maps to a
+            // fixed decoded string, not to defaultValue.
+            if (str == null) {
+                str = StringDecoder.decode(-218154273669157L);
+            }
+        } catch (Throwable th) {
+            str = fallback.toString();
+        }
+        return str;
+    }
+
+    public final void setValue(Object thisRef, DelegatedProperty property, Object value) {
+        String stringValue = (String) value;
+        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-218158568636453L));
+        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-218192928374821L));
+        // Null is rejected, so this setter never stores null under key.
+        Preconditions.checkNotNullParameter(stringValue, StringDecoder.decode(-218231583080485L));
+        preferences.edit().putString(key, stringValue).apply();
+    }
+}

@@ -1,0 +1,95 @@
+package app.request;
+
+import controller.ConsentController;
+
+import checks.Preconditions;
+
+import executor.RequestExecutor;
+
+import http.Endpoint;
+import http.Response;
+
+import config.RequestConfig;
+
+import url.UrlRequest;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.xmlpull.v1.XmlPullParserException;
+
+import client.HttpClient;
+
+import taldevik.util.ResponseCallback;
+
+import strings.StringDecoder;
+
+abstract public class BaseRequest implements RequestFactory
+{
+    public final ResponseCallback callback;
+
+    public final HttpClient baseHttpClient;
+
+    public final String searchUrl;
+
+    public final RequestConfig settings;
+
+    public final String language;
+
+    public final static int DEFAULT_FLAGS = 0;
+
+    static {
+        StringDecoder.decode(-150362509869093L);
+    }
+
+    /**
+     * httpClient, settings and callback must be non-null. url is stored without a check, and
+     * locale must also be non-null because getLanguage is called on it below.
+     */
+    public BaseRequest(final HttpClient httpClient, RequestConfig settings, String url, Locale locale, ResponseCallback callback) {
+        Preconditions.checkNotNull(httpClient, StringDecoder.decode(-149808459087909L));
+        Preconditions.checkNotNull(settings, StringDecoder.decode(-149864293662757L));
+        StringDecoder.decode(-149928718172197L);
+        StringDecoder.decode(-149967372877861L);
+        Preconditions.checkNotNull(callback, StringDecoder.decode(-149997437648933L));
+
+        this.baseHttpClient = httpClient;
+        this.settings = settings;
+        this.searchUrl = url;
+        this.callback = callback;
+
+        String tag = locale.getLanguage();
+        // An empty language tag is treated the same as a missing one, so language is never left as
+        // an empty string.
+        if (tag.length() <= 0) {
+            tag = null;
+        }
+
+        // No language in the locale: use the fallback value
+        if (tag == null) {
+            tag = StringDecoder.decode(-150066157125669L);
+        }
+
+        this.language = tag;
+    }
+
+    abstract public Endpoint buildUrl(String str, String str2);
+
+    @Override
+    public final HttpClient createRequest(final String str) {
+        Preconditions.checkNotNull(str, StringDecoder.decode(-150079042027557L));
+        // The returned client is a RequestExecutor over the shared base client, with this factory
+        // passed into the UrlRequest.
+        RequestExecutor executor = new RequestExecutor(this.baseHttpClient, new ConsentController(1, new UrlRequest(str, 9, this)), 0);
+        StringDecoder.decode(-150117696733221L);
+        return executor;
+    }
+
+    /**
+     * Subclasses turn a response for their endpoint into the result list.
+     */
+    abstract public ArrayList parseResponse(Response response) throws IOException, JSONException,
+            XmlPullParserException;
+}

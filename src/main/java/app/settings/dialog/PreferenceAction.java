@@ -1,0 +1,90 @@
+package app.settings.dialog;
+
+import app.browser.intent.SessionManager;
+
+import functions.BiAction;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.vpn.proxy.browser.therigan.R;
+
+import dialogs.DialogBuilder;
+
+import taldevik.settings.fragment.GeneralSettingsFragment;
+import taldevik.settings.fragment.SummaryUpdater;
+
+import runtime.Lambda;
+import runtime.Preconditions;
+
+/**
+ * One class serving two dialogs, chosen by kind. The Object-typed fields are cast back per kind in
+ * showPreferenceDialog.
+ */
+public final class PreferenceAction extends Lambda implements BiAction {
+    public final View anchorView;
+    public final TextView textView;
+    public final Object owner;
+    public final View labelView;
+    public final Object callback;
+    public final int kind;
+
+    public PreferenceAction(View view, EditText editText, SessionManager sessionManager, View view2, ConsentController consentController) {
+        super(2);
+        this.kind = 0;
+        this.anchorView = view;
+        this.textView = editText;
+        this.owner = sessionManager;
+        this.labelView = view2;
+        this.callback = consentController;
+    }
+
+    public PreferenceAction(View view, TextView textView, TextView textView2, GeneralSettingsFragment generalSettingsFragment, SummaryUpdater summaryUpdater) {
+        super(2);
+        // labelView takes the first TextView and textView the second. SummaryListener receives
+        // them in that order.
+        this.kind = 1;
+        this.anchorView = view;
+        this.labelView = textView;
+        this.textView = textView2;
+        this.owner = generalSettingsFragment;
+        this.callback = summaryUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        showPreferenceDialog((DialogBuilder) obj1, (Context) obj2);
+        // Reports DONE whenever the dialog setup returns without throwing.
+        return ActionHolder.ActionType.DONE;
+    }
+
+    public final void showPreferenceDialog(DialogBuilder dialogBuilder, Context context) {
+        int i = this.kind;
+        Object objCallback = this.callback;
+        Object owner = this.owner;
+        View anchorView = this.anchorView;
+
+        switch (i) {
+            case 0:
+                Preconditions.checkNotNull(dialogBuilder, Strings.StringDecoder.decode(-77378130608165L));
+                Preconditions.checkNotNull(context, Strings.StringDecoder.decode(-77476914855973L));
+                dialogBuilder.setTitle(R.string.w_);
+                // The view passed to the constructor becomes the dialog's content view.
+                dialogBuilder.params.view = anchorView;
+                TextView textView = this.textView;
+                // The listener also receives the builder.
+                dialogBuilder.setPositiveButton(R.string.bi, new ConfirmListener((EditText) textView, (SessionManager) owner, dialogBuilder, this.labelView, (ConsentController) objCallback));
+                break;
+            // Any kind other than 0 takes this path; the constructors set only 0 or 1.
+            default:
+                Preconditions.checkNotNull(dialogBuilder, Strings.StringDecoder.decode(-200630807101477L));
+                Preconditions.checkNotNull(context, Strings.StringDecoder.decode(-200729591349285L));
+                dialogBuilder.setTitle(R.string.kv);
+                dialogBuilder.params.view = anchorView;
+                dialogBuilder.setPositiveButton(R.string.bi, new SummaryListener((TextView) this.labelView, (TextView) this.textView, (GeneralSettingsFragment) owner, (SummaryUpdater) objCallback, 1));
+                break;
+        }
+    }
+}

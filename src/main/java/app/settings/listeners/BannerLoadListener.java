@@ -1,0 +1,67 @@
+package app.settings.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import display.AutoBannerLoad;
+import display.DisplayOption;
+import taldevik.settings.fragment.DisplaySettingsFragment;
+import runtime.Preconditions;
+import strings.StringDecoder;
+
+/**
+ * One cancel listener serves two dialogs. kind decides how key is cast: 0 means AutoBannerLoad,
+ * any other value means DisplayOption.
+ */
+public final class BannerLoadListener implements DialogInterface.OnCancelListener {
+    public final int kind;
+    public final Enum key;
+    public final DisplaySettingsFragment settingsFragment;
+
+    public BannerLoadListener(Enum value, DisplaySettingsFragment displaySettingsFragment, int kind2) {
+        this.kind = kind2;
+        this.key = value;
+        this.settingsFragment = displaySettingsFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface dialogInterface) {
+        int kind2 = this.kind;
+        DisplaySettingsFragment settingsFragment2 = this.settingsFragment;
+        Enum value = this.key;
+        // Leaves the screen when the stored value differs from the one the dialog was opened with
+        switch (kind2) {
+            case 0:
+                // A key of the other enum type for this kind throws ClassCastException here.
+                AutoBannerLoad autoBannerLoad = (AutoBannerLoad) value;
+                DisplaySettingsFragment.Companion companion = DisplaySettingsFragment.Companion;
+                Preconditions.checkParameterNotNull(autoBannerLoad, StringDecoder.decode(-192268505776165L));
+                Preconditions.checkParameterNotNull(settingsFragment2, StringDecoder.decode(-192332930285605L));
+                // Enum constants are single instances, so != compares values. If nothing changed,
+                // cancelling does nothing.
+                if (autoBannerLoad !=  settingsFragment2.getPreferences().getAutoBannerLoad()) {
+                    FragmentActivity activity = settingsFragment2.Lem3KBuH9n5VRhqEKXldSgYM51();
+                    Preconditions.checkExpressionNotNull(activity, StringDecoder.decode(-192362995056677L));
+                    ((AppCompatActivity) activity).onBackPressed();
+                    return;
+                }
+                return;
+            default:
+                DisplayOption displayOption = (DisplayOption) value;
+                DisplaySettingsFragment.Companion companion2 = DisplaySettingsFragment.Companion;
+                Preconditions.checkParameterNotNull(displayOption, StringDecoder.decode(-191834714079269L));
+                Preconditions.checkParameterNotNull(settingsFragment2, StringDecoder.decode(-191894843621413L));
+                if (displayOption !=  settingsFragment2.getPreferences().getDisplayOption()) {
+                    // Same leave-on-change rule as case 0, applied to the display option.
+                    ComponentActivity activity2 = settingsFragment2.Lem3KBuH9n5VRhqEKXldSgYM51();
+                    Preconditions.checkExpressionNotNull(activity2, StringDecoder.decode(-191924908392485L));
+                    activity2.onBackPressed();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.text;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.vpn.proxy.browser.therigan.R;
+
+public final class CopyTextAction extends lambdas.Lambda implements functions.ZeroArgFunction {
+    public final int mode;
+    public final String text;
+    public final ActionHost host;
+    public final Activity activity;
+
+    /**
+     * This constructor always sets mode 1, so null or empty text is skipped rather than copied.
+     */
+    public CopyTextAction(String str, ActionHost host, Activity activity) {
+        super(0);
+        this.mode = 1;
+        this.text = str;
+        this.host = host;
+        this.activity = activity;
+    }
+
+    public CopyTextAction(ActionHost host, String str, Activity activity, int mode) {
+        super(0);
+        this.mode = mode;
+        this.host = host;
+        this.text = str;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode returns this same ActionType.INSTANCE after copying.
+        ActionHolder.ActionType actionType = ActionHolder.ActionType.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                copyTextWithToast();
+                return actionType;
+            case 1:
+                copyTextWithToast();
+                return actionType;
+            default:
+                copyTextWithToast();
+                return actionType;
+        }
+    }
+
+    // Copies the text and shows a toast; mode 1 skips null or empty text.
+    public final void copyTextWithToast() {
+        int i = this.mode;
+        Activity activity = this.activity;
+        String str = this.text;
+        ActionHost host = this.host;
+        switch (i) {
+            case 0:
+                Dimens.Codec.copyText(host.context, str);
+                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
+                return;
+            case 1:
+                // Only mode 1 checks for null or empty text; other modes pass str to copyText as
+                // given.
+                if (str == null || str.length() == 0) {
+                    return;
+                }
+                Dimens.Codec.copyText(host.context, str);
+                // Mode 1 shows a different string resource from mode 0 and the default.
+                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m_);
+                return;
+            // Any mode other than 0 or 1 behaves exactly like mode 0.
+            default:
+                Dimens.Codec.copyText(host.context, str);
+                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Holds the views exactly as passed, without null checks.
+ */
+public abstract class FabLayoutBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+
+    public final FloatingActionButton fabPrimary;
+
+    public final LinearLayout fabLayout;
+
+    public final FloatingActionButton fabSecondary;
+
+    public final FloatingActionButton fabTerciary;
+
+    public FabLayoutBinding(Object _bindingComponent, View _root
+            , FloatingActionButton fabPrimary, LinearLayout fabLayout, FloatingActionButton fabSecondary
+            , FloatingActionButton fabTerciary) {
+        // The first super argument is 0, as in every other binding here.
+        super(0, _root, _bindingComponent);
+        this.fabPrimary = fabPrimary;
+        this.fabLayout = fabLayout;
+        this.fabSecondary = fabSecondary;
+        this.fabTerciary = fabTerciary;
+    }
+}

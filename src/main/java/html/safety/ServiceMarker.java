@@ -1,0 +1,7 @@
+package html.safety;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ServiceMarker {
+}

@@ -1,0 +1,82 @@
+package taldevik.startup;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AppComponent;
+import ads.appopen.AppOpenAdRunnable;
+import app.ads2.AppOpenAdManager;
+import entrypoint.AppEntryPoint;
+import taldevik.startup.model.RecordEntry;
+import injection.EntryPointLookup;
+import json.JsonParser;
+import logging.DebugLog;
+import logging.Logger2;
+import prefs.IntCodec;
+import strings.StringDecoder;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Receives fetch results and hands each one to the main thread as a ProxyTask, so checker state is
+ * only changed there.
+ */
+public final class ProxyLoader implements DataCallback {
+
+    public final UpdateChecker state;
+
+    public ProxyLoader(UpdateChecker targetInstance) {
+        this.state = targetInstance;
+    }
+
+
+
+    @Override
+    public void onSuccess(String responseText) {
+        // Type 0 selects the success branch of ProxyTask.
+        new Handler(Looper.getMainLooper()).post(new ProxyTask(this, responseText, 0));
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        // Type 1 falls into ProxyTask's default branch, which logs the message and retries from
+        // the stored config.
+        new Handler(Looper.getMainLooper()).post(new ProxyTask(this, errorMessage, 1));
+    }
+
+    /**
+     * Runs startup work in a fixed order. Main-looper posts run first in, first out, so
+     * StartupTask types 0 and 1 run before type 3.
+     */
+    public void initProxy() {
+        UpdateChecker checker = this.state;
+        StringDecoder.decode(-317389493043237L);
+        Context context = checker.activity;
+        String cachedProxy = IntCodec.getPref(context, "pref_proxy_current");
+        // An empty string means no stored proxy, so parsing is skipped.
+        if (!cachedProxy.isEmpty()) {
+            RecordEntry entry = (RecordEntry) new JsonParser().fromJson(RecordEntry.class, cachedProxy);
+            String proxyTitle = entry.title;
+        }
+        new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 0));
+        new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 1));
+        String targetJson = IntCodec.getPref(context, StringDecoder.decode(-317492572258341L));
+        RecordEntry record = (RecordEntry) new JsonParser().fromJson(RecordEntry.class, targetJson);
+        WeakReference<Context> weakCtx = new WeakReference<>(context);
+        AppEntryPoint entryPointInterface = (AppEntryPoint) EntryPointLookup.get((Context) weakCtx.get(), AppEntryPoint.class);
+        ((AppComponent) entryPointInterface).requestConfig();
+        if (IntCodec.getBoolean(context, StringDecoder.decode(-317196219514917L))) {
+            Logger2 debugLog = DebugLog.instance;
+            debugLog.setTag(checker.tag);
+            debugLog.log(StringDecoder.decode(-317329363501093L));
+        } else {
+            AdLoadCallback callback = checker.listener;
+            // The listener may be null; then no navigation happens.
+            if (callback != null) callback.onNavigate(true);
+        }
+        // Must be set before type 3 is posted, because that task reads pendingRequest.
+        checker.pendingRequest = new AppOpenAdManager(context.getApplicationContext(), new AppOpenAdRunnable(checker, 1));
+        new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 3));
+    }
+}
