@@ -4,8 +4,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads2.AdPlacement;
 import app.ads2.AppOpenAdManager;
-import debuglog.DebugLog;
-import debuglog.Logger2;
+import logging.DebugLog;
+import logging.Logger2;
 import taldevik.App;
 import taldevik.startup.AdLoadCallback;
 import taldevik.startup.AdPreferences;
@@ -29,8 +29,8 @@ public final class AppOpenAdRunnable implements AdPlacement {
         switch (this.mode) {
             case 0:
                 AdPreferences.isAdShowing = false;
-                Logger2 logger2 = DebugLog.logger;
-                logger2.init(((App) this.target).application);
+                Logger2 logger2 = DebugLog.instance;
+                logger2.setTag(((App) this.target).application);
                 logger2.log("open app ad is complete");
                 return;
             default:
@@ -41,7 +41,7 @@ public final class AppOpenAdRunnable implements AdPlacement {
                 if (appOpenAdManager.closeListener != null) {
                     appOpenAdManager.closeListener = null;
                 }
-                StringDecoder.init(-279482111688741L);
+                StringDecoder.decode(-279482111688741L);
                 if (appOpenAdManager.loadCallback != null) {
                     appOpenAdManager.loadCallback = null;
                 }
@@ -59,7 +59,7 @@ public final class AppOpenAdRunnable implements AdPlacement {
                 // Runs only after all ad state is cleared, always reporting true; a null listener
                 // is skipped.
                 if (adLoadCallback != null) {
-                    adLoadCallback.onResult(true);
+                    adLoadCallback.onNavigate(true);
                 }
                 return;
         }

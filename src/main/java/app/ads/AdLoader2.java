@@ -95,10 +95,10 @@ public final class AdLoader2 {
                     manager.facebookInterstitial = null;
                 }
                 manager.facebookInterstitial = new InterstitialAd((Context) ref.get(), zone);
-                manager.config = new FbInterstitialListener(manager);
+                manager.fbInterstitialListener = new FbInterstitialListener(manager);
                 StringDecoder.decode(-286766376222757L);
                 InterstitialAd interstitial = manager.facebookInterstitial;
-                interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(manager.config).build_2());
+                interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(manager.fbInterstitialListener).build());
             }
         } else {
             if (i < 2) {
@@ -153,7 +153,7 @@ public final class AdLoader2 {
                 FacebookNativeAdListener listener = new FacebookNativeAdListener(manager);
                 // MediaCacheFlag.NONE loads the ad without pre-caching its media.
                 fbNative.loadAd(fbNative.buildLoadAdConfig().withAdListener(listener)
-                        .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build_2());
+                        .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
             }
         } else {
             if (i < 2) {
@@ -237,7 +237,7 @@ public final class AdLoader2 {
                 NativeBannerAd fbBanner = new NativeBannerAd((Context) ref.get(), zone);
                 manager.nativeBannerAd = fbBanner;
                 NativeAdHandler listener = new NativeAdHandler(manager);
-                fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build_2());
+                fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build());
             }
         } else {
             if (i < 2) {
@@ -275,7 +275,7 @@ public final class AdLoader2 {
                 AdView fbBanner = new AdView((Context) ref.get(), zone, size);
                 manager.facebookBanner = fbBanner;
                 FbBannerListener listener = new FbBannerListener(manager);
-                fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build_2());
+                fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build());
             }
         } else {
             if (i < 2) {

@@ -1,7 +1,8 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import ads.appopen.AppOpenAdRunnable;
-import app.ads.AdFlow;
+import app.ads.AdLoader2;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -40,7 +41,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) owner;
                 String tag = appOpenAdManager.tag;
-                StringDecoder.Decoder.decode(-278601643393061L);
+                StringDecoder.decode(-278601643393061L);
 
                 // set the reference to null so isAdAvailable() returns false
                 appOpenAdManager.appOpenAd = null;
@@ -60,7 +61,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // Listener state is reset before the interstitial is dropped. A new one is
                 // requested only when autoRefresh is set.
                 MultiNetworkAdManager holder = (MultiNetworkAdManager) owner;
-                AdFlow.AdLoader2 listener = holder.listener;
+                AdLoader2 listener = holder.listener;
                 if (listener != null) {
                     listener.resetAdState();
                 }
@@ -95,7 +96,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
 
                 MultiNetworkAdManager holder = (MultiNetworkAdManager) owner;
-                AdFlow.AdLoader2 listener = holder.listener;
+                AdLoader2 listener = holder.listener;
                 if (listener != null) {
                     listener.resetAdState();
                 }
@@ -105,7 +106,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // On show failure the reload goes through the listener's loadInterstitialAd(0)
                 // rather than holder.loadInterstitial(), so it is skipped when no listener is set.
                 if (holder.autoRefresh) {
-                    AdFlow.AdLoader2 autoRefreshListener = holder.listener;
+                    AdLoader2 autoRefreshListener = holder.listener;
                     if (autoRefreshListener != null) {
                         autoRefreshListener.loadInterstitialAd(0);
                     }
@@ -131,7 +132,7 @@ public final class AdCallback extends FullScreenContentCallback {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) owner;
                 String tag = appOpenAdManager.tag;
-                StringDecoder.Decoder.decode(-278743377313829L);
+                StringDecoder.decode(-278743377313829L);
                 // isShowingAd stays true here until the ad is dismissed or fails to show.
                 break;
             default:
@@ -140,7 +141,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // Make sure to set your reference to null so you don't
                 // show it a second time.
                 holder.adMobInterstitial = null;
-                StringDecoder.Decoder.decode(-280560148480037L);
+                StringDecoder.decode(-280560148480037L);
         }
     }
 }

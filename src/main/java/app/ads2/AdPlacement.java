@@ -3,5 +3,5 @@ package app.ads2;
 /**
  * Marker type with no members.
  */
-public interface AdPlacement {
+public interface AdPlacement extends Runnable {
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import ads.appopen.AppOpenAdRunnable;
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class AppOpenAdManager {
     public boolean isLoadingAd = false;
     public boolean isShowingAd = false;
     public final WeakReference<Context> context;
-    public AdCloseListener closeListener;
+    public AdPlacement closeListener;
     public final boolean isKnownInstaller;
     public final boolean adsEnabled;
 
@@ -55,7 +56,7 @@ public final class AppOpenAdManager {
         WeakReference<Context> contextRef = new WeakReference<Context>(context);
         boolean knownInstaller = false;
         if (contextRef.get() != null) {
-            List<String> validInstallers = new ArrayList<>(Arrays.asList(StringDecoder.Decoder.decode(-318003673366565L), StringDecoder.Decoder.decode(-318089572712485L)));
+            List<String> validInstallers = new ArrayList<>(Arrays.asList(StringDecoder.decode(-318003673366565L), StringDecoder.decode(-318089572712485L)));
             String installer = contextRef.get().getPackageManager().getInstallerPackageName(contextRef.get().getPackageName());
             // A null installer name counts as not known, the same as an unlisted one.
             if (installer != null && validInstallers.contains(installer)) {
@@ -76,15 +77,15 @@ public final class AppOpenAdManager {
             return;
         }
 
-        StringDecoder.Decoder.decode(-278966715613221L);
+        StringDecoder.decode(-278966715613221L);
         String APP_OPEN_ID;
         // The unit ID comes from preferences only when the installer is known and ads are enabled.
         // Otherwise the built-in ID is used.
         if (isKnownInstaller && adsEnabled) {
             PreferenceReader preferenceReader = new PreferenceReader(context.get());
-            APP_OPEN_ID = preferenceReader.getString(StringDecoder.Decoder.decode(-279026845155365L));
+            APP_OPEN_ID = preferenceReader.getString(StringDecoder.decode(-279026845155365L));
         } else {
-            APP_OPEN_ID = StringDecoder.Decoder.decode(-279117039468581L);
+            APP_OPEN_ID = StringDecoder.decode(-279117039468581L);
         }
 
         // An empty ID skips loading entirely, and isLoadingAd is left false so a later call can
@@ -133,13 +134,13 @@ public final class AppOpenAdManager {
 
         // If the app open ad is already showing, do not show the ad again.
         if (isShowingAd) {
-            StringDecoder.Decoder.decode(-279121334435877L);
+            StringDecoder.decode(-279121334435877L);
             return;
         }
 
         // If the app open ad is not available yet, invoke the callback then load the ad.
         if (!isAdAvailable()) {
-            StringDecoder.Decoder.decode(-279275953258533L);
+            StringDecoder.decode(-279275953258533L);
 
             // The listener runs at once when no ad is ready, so the caller can continue without
             // waiting for a load.
@@ -155,7 +156,7 @@ public final class AppOpenAdManager {
         if (appOpenAd.getFullScreenContentCallback() == null) {
             appOpenAd.setFullScreenContentCallback(fullScreenCallback);
         } else {
-            StringDecoder.Decoder.decode(-279421982146597L);
+            StringDecoder.decode(-279421982146597L);
         }
 
         // show the ad

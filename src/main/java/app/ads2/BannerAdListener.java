@@ -1,6 +1,7 @@
 package app.ads2;
 
-import app.ads.AdFlow;
+import strings.StringDecoder;
+import app.ads.AdLoader2;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -35,10 +36,10 @@ public final class BannerAdListener extends AdListener {
         // Code to be executed when an ad request fails.
         super.onAdFailedToLoad(adError);
         // Locale.ENGLISH keeps the formatted error code the same whatever the device locale.
-        String errorStr = String.format(Locale.ENGLISH, StringDecoder.Decoder.decode(-282029027295269L),
+        String errorStr = String.format(Locale.ENGLISH, StringDecoder.decode(-282029027295269L),
                 adError.getDomain(), adError.getCode(), adError.getMessage());
-        String tag = holder.adUnitId;
-        AdFlow.AdLoader2 listener = this.holder.listener;
+        String tag = holder.tag;
+        AdLoader2 listener = this.holder.listener;
         if (listener != null) {
             // Any load failure hands off to the listener with loadBannerAd(0). With no listener,
             // nothing further is tried.
@@ -60,7 +61,7 @@ public final class BannerAdListener extends AdListener {
 
         MultiNetworkAdManager holder = this.holder;
 
-        AdFlow.AdLoader2 listener = holder.listener;
+        AdLoader2 listener = holder.listener;
         if (listener != null) {
             // The container is cleared first, so the banner replaces the previous ad view instead
             // of stacking under it.
@@ -74,8 +75,8 @@ public final class BannerAdListener extends AdListener {
             holder.containerRef.get().addView(holder.adMobBanner);
         }
 
-        String tag = holder.adUnitId;
-        StringDecoder.Decoder.decode(-282248070627365L);
+        String tag = holder.tag;
+        StringDecoder.decode(-282248070627365L);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentForm;
@@ -19,7 +20,7 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
     @Override
     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
         String tag = consentManager.tag;
-        StringDecoder.Decoder.decode(-288282499678245L);
+        StringDecoder.decode(-288282499678245L);
         consentManager.consentInfo.getConsentStatus();
         // The form is kept on the ConsentState before any decision about showing it.
         consentManager.consentForm = consentForm;
@@ -29,7 +30,7 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
             consentManager.consentForm.show((Activity) consentManager.contextRef.get(),
                     new ConsentFormDismissHandler(this));
         } else {
-            StringDecoder.Decoder.decode(-288346924187685L);
+            StringDecoder.decode(-288346924187685L);
             ConsentCallbacks.ConsentCallback callback = consentManager.callback;
             consentManager.consentInfo.getConsentStatus();
             callback.initializeAds();

@@ -1,12 +1,13 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import android.app.Activity;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ads.AdFlow;
+import app.ads.AdLoader2;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -15,6 +16,7 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdViewAttributes;
 import com.ironsource.sdk.mediation.R;
 
+import dimens.Codec;
 import themes.ThemeHelper;
 
 /**
@@ -35,18 +37,18 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Native ad failed to load
-        String tag = holder.adUnitId;
-        StringDecoder.Decoder.decode(-283399121862693L);
+        String tag = holder.tag;
+        StringDecoder.decode(-283399121862693L);
         adError.getErrorMessage();
-        StringDecoder.Decoder.decode(-283515085979685L);
+        StringDecoder.decode(-283515085979685L);
         adError.getErrorCode();
 
         if (adError.getErrorCode() == 1000) {
-            String unitId = holder.adUnitId;
-            StringDecoder.Decoder.decode(-283592395391013L);
+            String unitId = holder.tag;
+            StringDecoder.decode(-283592395391013L);
         }
 
-        AdFlow.AdLoader2 listener = this.holder.listener;
+        AdLoader2 listener = this.holder.listener;
         if (listener != null) {
             // Every error, whatever its code, hands off to the listener with loadNativeAd(1).
             listener.loadNativeAd(1);
@@ -56,8 +58,8 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Native ad is loaded and ready to be displayed
-        String tag = holder.adUnitId;
-        StringDecoder.Decoder.decode(-283747014213669L);
+        String tag = holder.tag;
+        StringDecoder.decode(-283747014213669L);
         // Callbacks for an ad that is no longer the holder's current one are ignored, so a
         // replaced or cleared ad is never rendered.
         if (holder.facebookNativeAd == null || holder.facebookNativeAd != ad) {
@@ -81,11 +83,11 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         View adView = NativeAdView.render(holder.contextRef.get(), holder.facebookNativeAd, attrs);
 
         // The rendered view is full width with a fixed height of 300 dp.
-        int dimension = Dimens.Codec.dpToPx(300);
+        int dimension = Codec.dpToPx(300);
 
         adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dimension));
 
-        AdFlow.AdLoader2 listener = this.holder.listener;
+        AdLoader2 listener = this.holder.listener;
         if (listener != null) {
             // The container is cleared before adding, so the native view replaces any earlier ad
             // view.
@@ -101,8 +103,8 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         // Native ad clicked
-        String tag = holder.adUnitId;
-        StringDecoder.Decoder.decode(-283948877676581L);
+        String tag = holder.tag;
+        StringDecoder.decode(-283948877676581L);
     }
 
     @Override

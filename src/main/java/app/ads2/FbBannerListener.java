@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -17,15 +18,15 @@ public final class FbBannerListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-282316790104101L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-282316790104101L);
         adError.getErrorMessage();
-        StringDecoder.Decoder.decode(-282432754221093L);
+        StringDecoder.decode(-282432754221093L);
         adError.getErrorCode();
-        StringDecoder.Decoder.decode(-282445639122981L);
+        StringDecoder.decode(-282445639122981L);
         if (adError.getErrorCode() == 1000) {
-            String tag2 = adManager.adUnitId;
-            StringDecoder.Decoder.decode(-282454229057573L);
+            String tag2 = adManager.tag;
+            StringDecoder.decode(-282454229057573L);
         }
         // Every error, code 1000 included, leads to a banner reload with argument 1.
         if (adManager.listener != null) {

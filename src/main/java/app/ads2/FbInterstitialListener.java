@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -17,17 +18,17 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-281187213705253L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-281187213705253L);
         adError.getErrorMessage();
-        StringDecoder.Decoder.decode(-281328947626021L);
+        StringDecoder.decode(-281328947626021L);
         adError.getErrorCode();
-        StringDecoder.Decoder.decode(-281341832527909L);
+        StringDecoder.decode(-281341832527909L);
         // Code 1000 only gets an extra branch here; the clearing and retry below run for every
         // error code.
         if (adError.getErrorCode() == 1000) {
-            String tag2 = adManager.adUnitId;
-            StringDecoder.Decoder.decode(-281350422462501L);
+            String tag2 = adManager.tag;
+            StringDecoder.decode(-281350422462501L);
         }
         // The failed instance is dropped before any retry. This retry passes 1, while the AdMob
         // failure path passes 0.
@@ -43,40 +44,40 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-281543695990821L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-281543695990821L);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-281771329257509L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-281771329257509L);
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-281878703439909L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-281878703439909L);
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-280955285471269L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-280955285471269L);
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-281071249588261L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-281071249588261L);
         if (adManager.listener != null) {
             adManager.listener.resetAdState();
         }
         // This reloads the existing facebookInterstitial with the manager's config as its
         // listener, so it must still be non-null at dismissal.
         if (adManager.autoRefresh) {
-            StringDecoder.Decoder.decode(-286766376222757L);
-            adManager.facebookInterstitial.loadAd(adManager.facebookInterstitial.buildLoadAdConfig().withAdListener(adManager.config).build());
+            StringDecoder.decode(-286766376222757L);
+            adManager.facebookInterstitial.loadAd(adManager.facebookInterstitial.buildLoadAdConfig().withAdListener(adManager.fbInterstitialListener).build());
         }
     }
 }

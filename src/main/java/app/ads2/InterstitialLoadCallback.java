@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -22,11 +23,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // An existing full-screen callback is kept; the manager's stringDecoder is installed only
         // when none is set.
         if (adManager.adMobInterstitial.getFullScreenContentCallback() != null) {
-            StringDecoder.Decoder.decode(-280796371681317L);
+            StringDecoder.decode(-280796371681317L);
         } else {
-            adManager.adMobInterstitial.setFullScreenContentCallback(adManager.stringDecoder);
+            adManager.adMobInterstitial.setFullScreenContentCallback(new AdCallback(adManager, 1));
         }
-        StringDecoder.Decoder.decode(-280856501223461L);
+        StringDecoder.decode(-280856501223461L);
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adManager.adMobInterstitial = null;
         adManager.interstitialLoading = false;
 
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-280693292466213L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-280693292466213L);
         Objects.toString(adError);
         if (adManager.autoRefresh) {
             if (adManager.listener != null) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.AdLoader2;
+import strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -61,8 +63,7 @@ public final class MultiNetworkAdManager {
     public MaxInterstitialAd appLovinInterstitial;
     public boolean facebookNativeFallback;
     public boolean autoRefresh;
-    public FacebookNativeLoader nativeLoader;
-    public AdFlow.AdLoader2 listener;
+    public AdLoader2 listener;
     public FbInterstitialListener fbInterstitialListener;
     public WeakReference<Context> contextRef;
     public MaxAdView appLovinBannerAlt;
@@ -103,7 +104,7 @@ public final class MultiNetworkAdManager {
             if (body.length() > 93 && !z) {
                 // Bodies of 91 to 93 characters stay whole. For example, a 100-character body
                 // keeps its first 90 characters plus the decoded suffix.
-                body = body.substring(0, 90) + StringDecoder.Decoder.decode(-287676909289509L);
+                body = body.substring(0, 90) + StringDecoder.decode(-287676909289509L);
             }
             ((TextView) nativeAdView.getBodyView()).setText(body);
         }
@@ -151,7 +152,7 @@ public final class MultiNetworkAdManager {
      * because it is cast below.
      */
     public final void loadBanner() {
-        StringDecoder.Decoder.decode(-284674727149605L);
+        StringDecoder.decode(-284674727149605L);
         if (this.contextRef.get() == null) return;
 
         if (this.refreshPending) {
@@ -163,9 +164,9 @@ public final class MultiNetworkAdManager {
         // Stored ids are used only when both flags are set. Otherwise the built-in id applies.
         if (this.remoteIdsEnabled && this.remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(this.contextRef.get());
-            string = preferenceReader.getString(StringDecoder.Decoder.decode(-284786396299301L));
+            string = preferenceReader.getString(StringDecoder.decode(-284786396299301L));
         } else {
-            string = StringDecoder.Decoder.decode(-284868000677925L);
+            string = StringDecoder.decode(-284868000677925L);
         }
 
         if (string.isEmpty()) {
@@ -177,7 +178,7 @@ public final class MultiNetworkAdManager {
             this.adMobBanner = adView;
             adView.setAdUnitId(string);
 
-            WindowManager windowManager = (WindowManager) ((Activity) this.contextRef.get()).getSystemService(StringDecoder.Decoder.decode(-284872295645221L));
+            WindowManager windowManager = (WindowManager) ((Activity) this.contextRef.get()).getSystemService(StringDecoder.decode(-284872295645221L));
             Display defaultDisplay = windowManager.getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
@@ -195,7 +196,7 @@ public final class MultiNetworkAdManager {
                 AdRequest build = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
                 if (build != null) {
                     this.adMobBanner.loadAd(build);
-                    StringDecoder.Decoder.decode(-284902360416293L);
+                    StringDecoder.decode(-284902360416293L);
                 } else if (this.listener != null) {
                     this.listener.loadBannerAd(0);
                 }
@@ -208,9 +209,9 @@ public final class MultiNetworkAdManager {
         String string;
         if (remoteIdsEnabled && remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(contextRef.get());
-            string = preferenceReader.getString(StringDecoder.Decoder.decode(-286220915376165L));
+            string = preferenceReader.getString(StringDecoder.decode(-286220915376165L));
         } else {
-            string = StringDecoder.Decoder.decode(-286328289558565L);
+            string = StringDecoder.decode(-286328289558565L);
         }
         if (string.isEmpty()) {
             if (listener != null) listener.loadInterstitialAd(0);
@@ -223,7 +224,7 @@ public final class MultiNetworkAdManager {
         Context context = contextRef.get();
         AdRequest build = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
         if (config != null) {
-            StringDecoder.Decoder.decode(-286332584525861L);
+            StringDecoder.decode(-286332584525861L);
         } else {
             // The callback is created once and reused for later loads.
             config = new InterstitialLoadCallback(this);
@@ -286,9 +287,9 @@ public final class MultiNetworkAdManager {
         String string;
         if (remoteIdsEnabled && remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(contextRef.get());
-            string = preferenceReader.getString(StringDecoder.Decoder.decode(-285271727603749L));
+            string = preferenceReader.getString(StringDecoder.decode(-285271727603749L));
         } else {
-            string = StringDecoder.Decoder.decode(-285353331982373L);
+            string = StringDecoder.decode(-285353331982373L);
         }
         if (string.isEmpty()) {
             if (listener != null) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.AdLoader2;
+import strings.StringDecoder;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -37,9 +39,9 @@ public final class NativeAdCallback extends MaxNativeAdListener {
     public final void onNativeAdLoadFailed(String str, MaxError maxError) {
         MultiNetworkAdManager multiNetworkAdManager = this.manager;
         String tag = multiNetworkAdManager.tag;
-        StringDecoder.Decoder.decode(-284159331074085L);
+        StringDecoder.decode(-284159331074085L);
         maxError.getMessage();
-        AdFlow.AdLoader2 adLoader2 = multiNetworkAdManager.listener;
+        AdLoader2 adLoader2 = multiNetworkAdManager.listener;
         if (adLoader2 != null) {
             // Passes 2 to the listener. No retry happens here, and nothing is called when no
             // listener is set.
@@ -51,7 +53,7 @@ public final class NativeAdCallback extends MaxNativeAdListener {
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
         MultiNetworkAdManager multiNetworkAdManager = this.manager;
         String tag = multiNetworkAdManager.tag;
-        StringDecoder.Decoder.decode(-284039071989797L);
+        StringDecoder.decode(-284039071989797L);
         MaxNativeAd nativeAd = maxAd.getNativeAd();
         if (nativeAd != null) {
             nativeAd.getMediaContentAspectRatio();
@@ -67,7 +69,7 @@ public final class NativeAdCallback extends MaxNativeAdListener {
         if (maxNativeAdView != null) {
             maxNativeAdView.setBackgroundColor(multiNetworkAdManager.backgroundColor);
         }
-        AdFlow.AdLoader2 adLoader2 = multiNetworkAdManager.listener;
+        AdLoader2 adLoader2 = multiNetworkAdManager.listener;
         if (adLoader2 != null) {
             // Clearing first keeps repeated loads from stacking ad views in the container.
             adLoader2.clearContainer();

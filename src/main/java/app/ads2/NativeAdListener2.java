@@ -1,5 +1,6 @@
 package app.ads2;
 
+import strings.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -23,34 +24,34 @@ public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListene
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        String tag = adManager.adUnitId;
-        StringDecoder.Decoder.decode(-283046934544421L);
+        String tag = adManager.tag;
+        StringDecoder.decode(-283046934544421L);
         // The ad is destroyed rather than stored if the activity is going away, so it never
         // outlives the screen that requested it.
         if (((Activity) adManager.contextRef.get()).isDestroyed() || ((Activity) adManager.contextRef.get()).isFinishing() || ((Activity) adManager.contextRef.get()).isChangingConfigurations()) {
-            String tag2 = adManager.adUnitId;
-            StringDecoder.Decoder.decode(-283132833890341L);
+            String tag2 = adManager.tag;
+            StringDecoder.decode(-283132833890341L);
             ad.destroy();
             return;
         }
 
         // Only one native ad is held at a time, so the previous one is released before its
         // reference is replaced.
-        if (adManager.nativeAd != null) {
-            adManager.nativeAd.destroy();
+        if (adManager.adMobNativeAd != null) {
+            adManager.adMobNativeAd.destroy();
         }
 
-        adManager.nativeAd = ad;
+        adManager.adMobNativeAd = ad;
         // The view is inflated against the content view without attaching, so layout params
         // resolve but attaching waits for the posted task.
         if (compactLayout) {
-            adManager.nativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a8,
+            adManager.adMobNativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a8,
                     (ViewGroup) ((Activity) adManager.contextRef.get()).findViewById(android.R.id.content), false);
-            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.nativeAd, adManager.nativeAdView, false);
+            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.adMobNativeAd, adManager.adMobNativeAdView, false);
         } else {
-            adManager.nativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a7,
+            adManager.adMobNativeAdView = (NativeAdView) ((Activity) adManager.contextRef.get()).getLayoutInflater().inflate(R.layout.a7,
                     (ViewGroup) ((Activity) adManager.contextRef.get()).findViewById(android.R.id.content), false);
-            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.nativeAd, adManager.nativeAdView, true);
+            MultiNetworkAdManager.populateNativeAdView(adManager, adManager.adMobNativeAd, adManager.adMobNativeAdView, true);
         }
 
 
@@ -63,8 +64,8 @@ public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListene
         );
 
         params.setMargins(0, 0, 0, 0);
-        adManager.nativeAdView.setLayoutParams(params);
-        adManager.nativeAdView.requestLayout();
+        adManager.adMobNativeAdView.setLayoutParams(params);
+        adManager.adMobNativeAdView.requestLayout();
         // The view is attached through the container's message queue, not inline.
         if (adManager.containerRef != null) {
             adManager.containerRef.get().post(new DeferredTaskRunnable(this ,1 ));

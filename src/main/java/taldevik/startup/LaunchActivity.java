@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import taldevik.activity.MainActivity;
+import taldevik.activity.StartupActivity;
 import splash.StartupCallback;
 
 public final class LaunchActivity implements StartupCallback, AdLoadCallback {

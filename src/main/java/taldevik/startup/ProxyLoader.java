@@ -4,13 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import ads.AppComponent;
 import ads.appopen.AppOpenAdRunnable;
 import app.ads2.AppOpenAdManager;
 import entrypoint.AppEntryPoint;
 import taldevik.startup.model.RecordEntry;
 import injection.EntryPointLookup;
-import json.JsonParser;
 import logging.DebugLog;
 import logging.Logger2;
 import prefs.IntCodec;
@@ -56,13 +57,13 @@ public final class ProxyLoader implements DataCallback {
         String cachedProxy = IntCodec.getPref(context, "pref_proxy_current");
         // An empty string means no stored proxy, so parsing is skipped.
         if (!cachedProxy.isEmpty()) {
-            RecordEntry entry = (RecordEntry) new JsonParser().fromJson(RecordEntry.class, cachedProxy);
+            RecordEntry entry = (RecordEntry) new Gson().fromJson(cachedProxy, RecordEntry.class);
             String proxyTitle = entry.title;
         }
         new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 0));
         new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 1));
         String targetJson = IntCodec.getPref(context, StringDecoder.decode(-317492572258341L));
-        RecordEntry record = (RecordEntry) new JsonParser().fromJson(RecordEntry.class, targetJson);
+        RecordEntry record = (RecordEntry) new Gson().fromJson(targetJson, RecordEntry.class);
         WeakReference<Context> weakCtx = new WeakReference<>(context);
         AppEntryPoint entryPointInterface = (AppEntryPoint) EntryPointLookup.get((Context) weakCtx.get(), AppEntryPoint.class);
         ((AppComponent) entryPointInterface).requestConfig();

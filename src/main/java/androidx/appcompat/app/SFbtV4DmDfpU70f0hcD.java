@@ -1,0 +1,33 @@
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+import taldevik.startup.StartupTask;
+
+/** The app's own deferred tasks, kept under this name; type picks the task. */
+public final class SFbtV4DmDfpU70f0hcD implements Runnable {
+    public final Object owner;
+    public final int type;
+
+    public SFbtV4DmDfpU70f0hcD(Object owner, int type) {
+        this.owner = owner;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        switch (type) {
+            case 29:
+                // The startup follow-up: while the startup screen still waits, show the app-open ad,
+                // or go on at once when none has loaded.
+                StartupTask task = (StartupTask) owner;
+                Activity activity = (Activity) task.owner.activity;
+                if (!activity.isFinishing()) {
+                    task.owner.pendingRequest.showAdIfAvailable(activity);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

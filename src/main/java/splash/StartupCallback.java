@@ -1,0 +1,5 @@
+package splash;
+
+public interface StartupCallback {
+    boolean isReady();
+}

@@ -1,0 +1,155 @@
+package taldevik.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+import strings.StringDecoder;
+import taldevik.activity.MainActivity;
+import taldevik.activity.StartupActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupFlowTest {
+    static final String CONFIG = "{\"proxy_list\": \"proxies.json\"}";
+    static final String ENTRY = "{\"s293337676185637\": \"%s\", \"s293384920825893\": %s, "
+            + "\"s293432165466149\": \"127.0.0.1\", \"s293479410106405\": \"DE\"}";
+
+    Path dir;
+    HttpServer server;
+
+    @Before
+    public void serve() throws Exception {
+        dir = Files.createTempDirectory("served");
+        server = StubServer.start(0, dir);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(UpdateChecker.SERVER_PREF, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        AdRequest.fill = false;
+    }
+
+    void write(String name, String text) throws Exception {
+        Files.write(dir.resolve(name), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    void writeList(String... entries) throws Exception {
+        write("proxies.json", "{\"s293217417101349\": [" + String.join(",", entries) + "]}");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static StartupActivity launch() {
+        return Robolectric.buildActivity(StartupActivity.class).setup().get();
+    }
+
+    static String nextStarted(StartupActivity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void launchOpensMainScreenAndLoadsServedList() throws Exception {
+        write("config.json", CONFIG);
+        writeList(String.format(ENTRY, "Frankfurt", 8080), String.format(ENTRY, "Paris", 3128));
+        StartupActivity activity = launch();
+        assertEquals(MainActivity.class.getName(), nextStarted(activity));
+        assertTrue(activity.isFinishing());
+
+        UpdateChecker checker = activity.checker;
+        await(() -> checker.result != null);
+        assertEquals(Boolean.TRUE, checker.result);
+        assertEquals(2, checker.mainItems.size());
+        String current = prefs.IntCodec.getPref(activity, "pref_proxy_current");
+        assertTrue(current, current.contains(checker.mainItems.get(0).title));
+    }
+
+    @Test
+    public void failedFetchFallsBackToCachedConfig() throws Exception {
+        // the cache is written and read under the keys the test gives those hidden ids
+        StringDecoder.set(-305616987684901L, "pref_config");
+        StringDecoder.set(-305690002128933L, "pref_config");
+        write("config.json", CONFIG);
+        writeList(String.format(ENTRY, "Frankfurt", 8080));
+        UpdateChecker first = launch().checker;
+        await(() -> first.result != null);
+
+        Files.delete(dir.resolve("config.json"));
+        UpdateChecker second = launch().checker;
+        await(() -> second.result != null);
+        assertEquals(Boolean.TRUE, second.result);
+        assertEquals(1, second.mainItems.size());
+    }
+
+    @Test
+    public void noConfigAndNoCacheFails() throws Exception {
+        UpdateChecker checker = launch().checker;
+        await(() -> checker.result != null);
+        assertEquals(Boolean.FALSE, checker.result);
+    }
+
+    @Test
+    public void malformedEntryDropsTheBatch() throws Exception {
+        write("config.json", CONFIG);
+        writeList(String.format(ENTRY, "Frankfurt", 8080), String.format(ENTRY, "Paris", "\"no port\""));
+        UpdateChecker checker = launch().checker;
+        await(() -> checker.result != null);
+        assertTrue(checker.mainItems.isEmpty());
+        assertEquals("", prefs.IntCodec.getPref(checker.activity, "pref_proxy_current"));
+    }
+
+    @Test
+    public void appOpenAdShownAndDismissedLeadsOnToMainScreen() throws Exception {
+        // startup waits for the app-open ad when the setting behind this hidden key is on
+        StringDecoder.set(-317196219514917L, "pref_wait_for_ad");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("pref_wait_for_ad", true).commit();
+        AdRequest.fill = true;
+        StartupActivity activity = launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted(activity));
+
+        AppOpenAd ad = activity.checker.pendingRequest.appOpenAd;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ad.shown);
+        assertNull(nextStarted(activity));
+
+        ad.dismiss();
+        assertEquals(MainActivity.class.getName(), nextStarted(activity));
+        assertNull(activity.checker.pendingRequest.closeListener);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Facebook Audience Network (not the real SDK): loads answer on the main looper, filled only when a test sets AdLoadConfig.fill. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class AdView extends FrameLayout implements Ad {
+    public AdView(Context context, String placementId, AdSize size) {
+        super(context);
+    }
+
+    public AdLoadConfig.Builder buildLoadAdConfig() { return new AdLoadConfig.Builder(); }
+    public void loadAd(AdLoadConfig config) { AdLoadConfig.load(this, config); }
+}

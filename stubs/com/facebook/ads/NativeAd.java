@@ -1,0 +1,14 @@
+/* Stand-in for Facebook Audience Network (not the real SDK): loads answer on the main looper, filled only when a test sets AdLoadConfig.fill. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public final class NativeAd extends NativeAdBase {
+    public boolean mediaDownloaded;
+
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void downloadMedia() { mediaDownloaded = true; }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Facebook Audience Network (not the real SDK): loads answer on the main looper, filled only when a test sets AdLoadConfig.fill. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class NativeAdView {
+    public static View render(Context context, NativeAdBase ad, NativeAdViewAttributes attributes) {
+        View view = new FrameLayout(context);
+        view.setBackgroundColor(attributes.backgroundColor);
+        return view;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Facebook Audience Network (not the real SDK): loads answer on the main looper, filled only when a test sets AdLoadConfig.fill. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public final class NativeAdViewAttributes {
+    int backgroundColor;
+
+    public NativeAdViewAttributes(Context context) {}
+
+    public NativeAdViewAttributes setBackgroundColor(int color) {
+        backgroundColor = color;
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (not the real SDK): loads answer on the main looper, filled only when a test sets AdRequest.fill. */
+package com.google.android.gms.ads;
+
+public final class MediaContent {
+}

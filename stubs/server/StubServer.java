@@ -1,0 +1,36 @@
+/* Stand-in for the app's config and proxy-list server (outside code, not rebuilt): serves the files of a folder over HTTP on this machine. */
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public final class StubServer {
+    /** Serves each file of dir under its name on 127.0.0.1:port (0 picks a free port); a missing file is a 404. */
+    public static HttpServer start(int port, Path dir) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            Path file = dir.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+            byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
+            if (body != null) {
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Serves stubs/data on the port of the app's built-in server address, 8089. */
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8089, Paths.get(args.length > 1 ? args[1] : "stubs/data").toAbsolutePath());
+    }
+}
