@@ -1,15 +1,30 @@
 package taldevik;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AppComponent;
+import ads.appopen.AppOpenAdObserver;
+import ads.appopen.AppOpenAdRunnable;
+import ads.appopen.CrashHandler;
+import app.ads2.AdCallback;
+import app.ads2.AppOpenAdManager;
+import taldevik.util.ResponseCallback;
 
 public class App extends Application {
     private static App instance;
+    /** The screen in front, or null. */
+    public static Activity currentActivity;
 
-    /** The tag the app logs under. */
-    public final String application = App.class.getSimpleName();
+    public final String logTag = App.class.getSimpleName();
     public AppComponent component;
+    /** The app-open ad shown when the app returns to the foreground. */
+    public AppOpenAdManager appOpenAdManager;
+    private ResponseCallback settings;
 
     public static App get() {
         return instance;
@@ -19,6 +34,25 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
         component = new AppComponent(this);
+        settings = new ResponseCallback(PreferenceManager.getDefaultSharedPreferences(this));
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityStarted(Activity activity) { currentActivity = activity; }
+            @Override public void onActivityResumed(Activity activity) { currentActivity = activity; }
+            @Override public void onActivityDestroyed(Activity activity) { if (currentActivity == activity) currentActivity = null; }
+            @Override public void onActivityCreated(Activity activity, Bundle state) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+        });
+        appOpenAdManager = new AppOpenAdManager(this, new AppOpenAdRunnable(this, 0));
+        appOpenAdManager.fullScreenCallback = new AdCallback(appOpenAdManager, 0);
+        appOpenAdManager.loadAd();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppOpenAdObserver(this));
+    }
+
+    public ResponseCallback getSettings() {
+        return settings;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Facebook Audience Network (not the real SDK): loads answer on the main looper, filled only when a test sets AdLoadConfig.fill. */
+/* Stand-in for Facebook Audience Network (not the real SDK): a load waits until a test's own call to AdLoadConfig.setFill answers it. */
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.GCysZpyIRuO0gubtcUtqcTH;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
 
@@ -12,27 +13,27 @@ import taldevik.App;
 import taldevik.activity.MainActivity;
 import taldevik.activity.ReadingActivity;
 import taldevik.activity.SettingsActivity;
-import logging.Logger;
-import logging.LoggerHolder;
-import preferences.IntCodec;
+import logging.DebugLog;
+import logging.Logger2;
+import prefs.IntCodec;
 
 /**
  * Lifecycle observer that posts the app open ad task on the main thread when one of
  * the app's own screens is current and the preference allows it.
  */
-public final class AppOpenAdObserver implements androidx.lifecycle.xyMBwpUsriRaXh {
+public final class AppOpenAdObserver implements DefaultLifecycleObserver {
     public final App app;
     public AppOpenAdObserver(App app) {
 		this.app = app;
     }
     @Override
-    public final void KGX9ypRCE9IEl4(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onStart(LifecycleOwner owner) {
 		final Activity activity = app.currentActivity;
 		// Any other screen, or no current activity at all since instanceof is false for null, only
 		// logs and returns.
 		if (!(activity instanceof MainActivity) && !(activity instanceof SettingsActivity) && !(activity instanceof ReadingActivity)) {
-			final Logger logger = LoggerHolder.logger;
-			logger.tag(app.logTag);
+			final Logger2 logger = DebugLog.instance;
+			logger.setTag(app.logTag);
 			logger.log("nothing to do");
 			return;
 		}
@@ -45,18 +46,18 @@ public final class AppOpenAdObserver implements androidx.lifecycle.xyMBwpUsriRaX
 		mainHandler.post(new BooleanSetting(app, 0));
     }
     @Override
-    public final void TdYgP7u3QrfYen(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
     @Override
-    public final void bzEX70gp2VBeyqp(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
     @Override
-    public final void fbyJKyq2n6A(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
     @Override
-    public final void mE8vWmRQmdb9zJ(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
     @Override
-    public final void vRclvdUNbQRAHytvrrg48cCbGC(GCysZpyIRuO0gubtcUtqcTH owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

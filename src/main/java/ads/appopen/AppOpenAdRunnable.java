@@ -30,7 +30,7 @@ public final class AppOpenAdRunnable implements AdPlacement {
             case 0:
                 AdPreferences.isAdShowing = false;
                 Logger2 logger2 = DebugLog.instance;
-                logger2.setTag(((App) this.target).application);
+                logger2.setTag(((App) this.target).logTag);
                 logger2.log("open app ad is complete");
                 return;
             default:

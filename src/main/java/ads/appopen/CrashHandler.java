@@ -21,7 +21,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
-        Activity activity = App.activity;
+        Activity activity = App.currentActivity;
         // Reports before delegating, because the previous handler may end the process.
         if (app.getSettings().isCrashReportingEnabled())
 			reporting.Reporter.report(error);

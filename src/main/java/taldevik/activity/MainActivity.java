@@ -1,5 +1,86 @@
 package taldevik.activity;
 
-/** The main screen, which the startup screen opens: the browser screen. */
-public class MainActivity extends WebBrowserActivity {
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.google.android.ump.UserMessagingPlatform;
+import com.vpn.proxy.browser.therigan.R;
+
+import java.lang.ref.WeakReference;
+
+import app.ads.AdLoader2;
+import app.ads2.ConsentCallbacks;
+import app.ads2.ConsentFormFailureListener;
+import app.ads2.ConsentFormListener;
+import app.ads2.ConsentState;
+import app.ads2.MultiNetworkAdManager;
+import logging.DebugLog;
+import taldevik.startup.AdPreferences;
+import taldevik.startup.PreferenceReader;
+
+/** The main screen, which the startup screen opens: the browser screen, with its ads. */
+public class MainActivity extends WebBrowserActivity implements ConsentCallbacks.ConsentCallback {
+    public ConsentState consent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.browser);
+        FrameLayout container = findViewById(R.id.ad_container);
+        adManager = new MultiNetworkAdManager();
+        adManager.tag = MultiNetworkAdManager.class.getSimpleName();
+        adManager.contextRef = new WeakReference<>(this);
+        adManager.containerRef = new WeakReference<>(container);
+        adManager.remoteIdsEnabled = adManager.remoteIdsReady = new PreferenceReader(this).isEnabled();
+        adManager.reloadEnabled = true;
+        adManager.autoRefresh = true;
+        adManager.listener = new AdLoader2(this, container);
+        // Ads start once consent allows: the form is shown when consent is required.
+        consent = new ConsentState(this, UserMessagingPlatform.getConsentInformation(this), this);
+        UserMessagingPlatform.loadConsentForm(this, new ConsentFormListener(consent), new ConsentFormFailureListener(consent));
+    }
+
+    /** Starts the native ad, whose chain ends in the banner chain, and preloads the interstitial. */
+    @Override
+    public void initializeAds() {
+        adManager.loadNativeAd(false);
+        adManager.loadInterstitial();
+    }
+
+    @Override
+    public void onFailure() {
+        DebugLog.instance.setTag(adManager.tag);
+        DebugLog.instance.log("consent form failed to load");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adManager.setBannerVisible(true);
+    }
+
+    @Override
+    protected void onPause() {
+        adManager.setBannerVisible(false);
+        super.onPause();
+    }
+
+    /** Runs the user's action after a loaded interstitial is shown and closed, or at once when none is loaded. */
+    public void runAfterAd(Runnable action) {
+        if (adManager.adMobInterstitial != null) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.adMobInterstitial.show(this);
+        } else if (adManager.facebookInterstitial != null && adManager.facebookInterstitial.isAdLoaded()) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.facebookInterstitial.show();
+        } else if (adManager.appLovinInterstitial != null && adManager.appLovinInterstitial.isReady()) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.appLovinInterstitial.showAd();
+        } else {
+            action.run();
+        }
+    }
 }

@@ -44,10 +44,14 @@ public final class UpdateChecker {
         return url.isEmpty() ? context.getString(R.string.server_url) : url;
     }
 
-    /** The config names the proxy list; a config without one ends startup as failed. */
+    /** The config names the proxy list, and may carry the remote ad ids; a config without a list ends startup as failed. */
     public void parseConfig(String config) {
         try {
-            String list = new JSONObject(config).getString("proxy_list");
+            JSONObject root = new JSONObject(config);
+            if (root.has("ads")) {
+                new PreferenceReader(activity).save(root.getJSONObject("ads"));
+            }
+            String list = root.getString("proxy_list");
             DataRequest.fetch(serverUrl(activity) + list, new ProxyListParser(this));
         } catch (Exception e) {
             notifyResult(false);

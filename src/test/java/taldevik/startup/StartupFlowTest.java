@@ -54,7 +54,7 @@ public class StartupFlowTest {
     @After
     public void stop() {
         server.stop(0);
-        AdRequest.fill = false;
+        AdRequest.setFill(null);
     }
 
     void write(String name, String text) throws Exception {
@@ -99,6 +99,17 @@ public class StartupFlowTest {
     }
 
     @Test
+    public void configStoresTheRemoteAdIds() throws Exception {
+        write("config.json", "{\"proxy_list\": \"proxies.json\", \"ads\": {\"banner\": \"unit-1\"}}");
+        writeList(String.format(ENTRY, "Frankfurt", 8080));
+        UpdateChecker checker = launch().checker;
+        await(() -> checker.result != null);
+        PreferenceReader reader = new PreferenceReader(checker.activity);
+        assertTrue(reader.isEnabled());
+        assertEquals("unit-1", reader.getString("banner"));
+    }
+
+    @Test
     public void failedFetchFallsBackToCachedConfig() throws Exception {
         // the cache is written and read under the keys the test gives those hidden ids
         StringDecoder.set(-305616987684901L, "pref_config");
@@ -138,7 +149,7 @@ public class StartupFlowTest {
         StringDecoder.set(-317196219514917L, "pref_wait_for_ad");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("pref_wait_for_ad", true).commit();
-        AdRequest.fill = true;
+        AdRequest.setFill(true);
         StartupActivity activity = launch();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(nextStarted(activity));

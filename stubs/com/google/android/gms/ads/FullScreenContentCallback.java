@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads (not the real SDK): loads answer on the main looper, filled only when a test sets AdRequest.fill. */
+/* Stand-in for Google Mobile Ads (not the real SDK): a load waits until a test's own call to AdRequest.setFill answers it. */
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {

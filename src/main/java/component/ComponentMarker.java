@@ -1,0 +1,5 @@
+package component;
+
+/** Marks a component. */
+public interface ComponentMarker {
+}

@@ -1,0 +1,5 @@
+package retained;
+
+/** Marks an entry point of the retained lifecycle. */
+public interface RetainedLifecycleEntryPoint {
+}

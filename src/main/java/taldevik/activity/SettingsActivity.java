@@ -1,0 +1,7 @@
+package taldevik.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The settings screen. */
+public class SettingsActivity extends AppCompatActivity {
+}
