@@ -123,6 +123,18 @@ public class BrowserAdsTest {
     }
 
     @Test
+    public void bannerFallsBackToAppLovin() {
+        MainActivity activity = open();
+        activity.getSharedPreferences("ad_config", 0).edit().putString("s285078454075429", "banner-unit").commit();
+        AdLoadConfig.setFill(false);
+        MaxAdFormat.setFill(true);
+        AdRequest.setFill(false);
+        idle();
+        assertTrue(shown(activity) instanceof MaxAdView);
+        assertTrue(shown(activity) == activity.adManager.appLovinBanner);
+    }
+
+    @Test
     public void appLovinMrecClosesTheNativeChain() {
         MainActivity activity = open();
         activity.getSharedPreferences("ad_config", 0).edit().putString("s285812893483045", "mrec-unit").commit();
@@ -130,7 +142,7 @@ public class BrowserAdsTest {
         MaxAdFormat.setFill(true);
         AdRequest.setFill(false);
         idle();
-        assertTrue(shown(activity) instanceof MaxAdView);
+        assertTrue(shown(activity) == activity.adManager.appLovinBannerAlt);
     }
 
     @Test
