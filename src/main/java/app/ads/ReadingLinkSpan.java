@@ -9,7 +9,7 @@ import com.vpn.proxy.browser.therigan.R;
 
 import taldevik.activity.ReadingActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -29,14 +29,14 @@ public final class ReadingLinkSpan extends ClickableSpan {
 	
 	@Override
 	public final void onClick(View widget) {
-		NullChecks.checkParameterNotNull(widget, StringDecoder.decode(-7121055580197L));
+		Intrinsics.checkNotNullParameter(widget, StringDecoder.decode(-7121055580197L));
 		ReadingActivity localReadingActivity = this.activity;							
 		TextView localTextView = localReadingActivity.titleView;
-		NullChecks.checkNotNull(localTextView);
+		Intrinsics.checkNotNull(localTextView);
 		// Placeholders are set before the fetch starts so they show while it runs.
 		localTextView.setText(localReadingActivity.getString(R.string.zx));
 		localTextView = localReadingActivity.statusView;
-		NullChecks.checkNotNull(localTextView);					
+		Intrinsics.checkNotNull(localTextView);					
 		localTextView.setText(localReadingActivity.getString(com.ironsource.sdk.mediation.R.string.loading));
 									
 		URLSpan localURLSpan = this.span;

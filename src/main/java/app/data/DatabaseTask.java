@@ -1,6 +1,7 @@
 package app.data;
 
-import checks.Preconditions;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -13,13 +14,11 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.HistoryEntry;
 
 import browser.HtmlBrowser;
 
 import strings.StringDecoder;
 
-import util.Closer;
 
 import history.HistoryStore;
 
@@ -54,9 +53,9 @@ public final class DatabaseTask implements Callable {
         switch (i) {
             case 0:
                 DatabaseHelper databaseHelper = (DatabaseHelper) obj;
-                Preconditions.checkParameterIsNotNull(databaseHelper, StringDecoder.decode(-110543868067877L));
+                Intrinsics.checkParameterIsNotNull(databaseHelper, StringDecoder.decode(-110543868067877L));
                 Cursor query = databaseHelper.getDatabase().query(StringDecoder.decode(-110573932838949L), null, null, null, null, null, StringDecoder.decode(-110612587544613L));
-                Preconditions.checkExpressionValueIsNotNull(query, StringDecoder.decode(-110646947282981L));
+                Intrinsics.checkExpressionValueIsNotNull(query, StringDecoder.decode(-110646947282981L));
                 Closeable closeable = query;
                 ArrayList arrayList;
                 try {
@@ -72,21 +71,20 @@ public final class DatabaseTask implements Callable {
                     try {
                         throw e;
                     } finally {
-                        Closer.closeFinally(closeable, e);
+                        CloseableKt.closeFinally(closeable, e);
                     }
                 }
                 // Reached only when the loop ends without throwing, so the cursor is closed
                 // exactly once on each path.
-                Closer.closeFinally(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
                 return arrayList;
             case 1:
                 HistoryStore reader = (HistoryStore) obj;
-                HistoryEntry[] entries = HistoryStore.entries;
-                Preconditions.checkParameterIsNotNull(reader, "this$0");
+                Intrinsics.checkParameterIsNotNull(reader, "this$0");
                 // Newest first and capped at 100 rows by the "time DESC" order and the "100"
                 // limit.
                 Cursor query2 = reader.getDatabase().query("history", null, null, null, null, null, "time DESC", "100");
-                Preconditions.checkExpressionValueIsNotNull(query2, "query(...)");
+                Intrinsics.checkExpressionValueIsNotNull(query2, "query(...)");
                 Closeable closeable2 = query2;
                 ArrayList arrayList2;
                 try {
@@ -97,9 +95,9 @@ public final class DatabaseTask implements Callable {
                         // column order. A null in either text column fails the check and closes
                         // the cursor.
                         String string = query2.getString(1);
-                        Preconditions.checkExpressionValueIsNotNull(string, "getString(...)");
+                        Intrinsics.checkExpressionValueIsNotNull(string, "getString(...)");
                         String string2 = query2.getString(2);
-                        Preconditions.checkExpressionValueIsNotNull(string2, "getString(...)");
+                        Intrinsics.checkExpressionValueIsNotNull(string2, "getString(...)");
                         long j = query2.getLong(3);
                         arrayList2.add(new HistoryItem(string, string2, j));
                     }
@@ -108,15 +106,14 @@ public final class DatabaseTask implements Callable {
                     try {
                         throw e;
                     } finally {
-                        Closer.closeFinally(closeable2, e);
+                        CloseableKt.closeFinally(closeable2, e);
                     }
                 }
-                Closer.closeFinally(closeable2, null);
+                CloseableKt.closeFinally(closeable2, null);
                 return arrayList2;
             default:
                 HtmlBrowser htmlBrowser = (HtmlBrowser) obj;
-                int i2 = HtmlBrowser.COUNT;
-                Preconditions.checkParameterIsNotNull(htmlBrowser, StringDecoder.decode(-127629247971365L));
+                Intrinsics.checkParameterIsNotNull(htmlBrowser, StringDecoder.decode(-127629247971365L));
                 Application application = htmlBrowser.context;
                 // Copies run in a fixed order: consent with false, consent with true, then the
                 // prefix into the output file. Only after that is the prefix loaded for the

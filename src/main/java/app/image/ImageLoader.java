@@ -8,7 +8,6 @@ import java.io.File;
 
 import callbacks.ImageCallback;
 import strings.StringDecoder;
-import util.BitmapUtil;
 
 import static util.UriParser.parseValidUri;
 
@@ -40,7 +39,6 @@ public final class ImageLoader {
         ValidUri validUri = parseValidUri(Uri.parse(uri));
         if (validUri == null) {
             Bitmap bitmap = cache.getPlaceholder(placeholderKey);
-            int mode = BitmapUtil.mode;
             callback.onBitmap(bitmap);
             return;
         }
@@ -52,7 +50,6 @@ public final class ImageLoader {
         }
 
         if (cached != null) {
-            int mode = BitmapUtil.mode;
             callback.onBitmap(cached);
             return;
         }
@@ -76,14 +73,12 @@ public final class ImageLoader {
             // decode falls through to the placeholder.
             if (bitmap != null) {
                 cache.put(bitmap, uri);
-                int mode = BitmapUtil.mode;
-                callback.onBitmap(bitmap);
+                    callback.onBitmap(bitmap);
                 return;
             }
         }
 
         Bitmap placeholder = cache.getPlaceholder(placeholderKey);
-        int mode = BitmapUtil.mode;
         callback.onBitmap(placeholder);
     }
 }

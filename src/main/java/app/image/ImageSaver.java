@@ -11,12 +11,11 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import callbacks.ImageCallback;
-import colormath.ColorLuminance;
-import logging.AppLog;
+import androidx.core.graphics.ColorUtils;
+import androidx.palette.graphics.Palette;
+
+import logging.DebugLog;
 import strings.StringDecoder;
-import swatch.ColorSwatch;
-import swatch.SwatchExtractor;
-import swatch.SwatchSet;
 import util.BitmapUtil;
 
 import static util.UriParser.parseValidUri;
@@ -40,8 +39,7 @@ public final class ImageSaver {
     public void save(ImageCallback callback) throws FileNotFoundException {
 
         // Writes the regular PNG every time. The processed copy is written only for near-black
-        // images, otherwise deleted. onDone runs after each successful write, so twice on the
-        // near-black path.
+        // images, otherwise deleted. onDone runs once, after the regular PNG is written.
         StringDecoder.decode(-124042950279205L);
 
         ValidUri validUri = parseValidUri(Uri.parse(uri));
@@ -50,9 +48,9 @@ public final class ImageSaver {
             return;
         }
 
-        AppLog.logger.log(StringDecoder.decode(-124077310017573L) + validUri.host);
+        DebugLog.instance.log(StringDecoder.decode(-124077310017573L) + validUri.host);
 
-        SwatchSet palette = new SwatchExtractor(bitmap).extract();
+        Palette palette = Palette.from(bitmap).generate();
 
         StringDecoder.decode(-124154619428901L);
         // A 1×1 scale with filtering off gives one sampled pixel, not an average.
@@ -68,14 +66,14 @@ public final class ImageSaver {
 
         // Forcing full alpha makes transparency ignored. For example, 0x00102030 is measured as
         // 0xFF102030.
-        double luminanceSample = ColorLuminance.calculateLuminance(0xFF000000 | pixel);
+        double luminanceSample = ColorUtils.calculateLuminance(0xFF000000 | pixel);
 
-        ColorSwatch swatch = palette.mainSwatch;
+        Palette.Swatch swatch = palette.getDominantSwatch();
 
         // A missing swatch counts as black here, but the check below still requires a swatch.
         double luminanceSwatch =
-                ColorLuminance.calculateLuminance(
-                        swatch != null ? swatch.rgb : Color.BLACK
+                ColorUtils.calculateLuminance(
+                        swatch != null ? swatch.getRgb() : Color.BLACK
                 );
 
         // Both the image and its main swatch are near black: also store a processed copy
@@ -83,12 +81,11 @@ public final class ImageSaver {
 
             File logoFile = BooleanSetting.adConfig.cacheFile(cache.application, validUri, true);
             // A FileNotFoundException from opening the stream reaches the caller. Errors while
-            // compressing are only logged, and onDone is then skipped.
+            // compressing are only logged.
             OutputStream stream = new FileOutputStream(logoFile);
             try (OutputStream os = stream) {
                 BitmapUtil.prepare(bitmap).compress(Bitmap.CompressFormat.PNG, 100, os);
                 os.flush();
-                callback.onDone();
             } catch (Throwable e) {
                 Log.e(StringDecoder.decode(-124214748971045L), StringDecoder.decode(-124257698644005L), e);
             }

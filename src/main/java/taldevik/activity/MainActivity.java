@@ -1,12 +1,34 @@
 package taldevik.activity;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.vpn.proxy.browser.therigan.R;
 
+import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
+
+import ads.AppComponent;
+import app.binder.ServiceBinder;
+import app.browser.html.PageRenderer;
+import app.image.ImageSaver;
+import bookmark.Folder;
+import bookmark.RootFolder;
+import callbacks.ImageCallback;
+import database.FolderQuery;
+import io.reactivex.Single;
+import taldevik.App;
+import taldevik.notification.ForegroundNotifyService;
 
 import app.ads.AdLoader2;
 import app.ads2.ConsentCallbacks;
@@ -21,11 +43,60 @@ import taldevik.startup.PreferenceReader;
 /** The main screen, which the startup screen opens: the browser screen, with its ads. */
 public class MainActivity extends WebBrowserActivity implements ConsentCallbacks.ConsentCallback {
     public ConsentState consent;
+    public WebView webView;
+    public ForegroundNotifyService notifyService;
+    private AppComponent component;
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder instanceof ServiceBinder) {
+                notifyService = ((ServiceBinder) binder).service;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            notifyService = null;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.browser);
+        component = ((App) getApplication()).component;
+        webView = new WebView(this);
+        ((FrameLayout) findViewById(R.id.content_frame)).addView(webView);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                // the app's own local pages are no history
+                if (!url.startsWith("file:")) {
+                    component.historyStore.visit(url, view.getTitle() != null ? view.getTitle() : url, System.currentTimeMillis());
+                }
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedIcon(WebView view, Bitmap icon) {
+                try {
+                    new ImageSaver(view.getUrl(), icon, component.faviconCache).save(new ImageCallback() {
+                        @Override
+                        public void onBitmap(Bitmap bitmap) {
+                        }
+
+                        @Override
+                        public void onDone() {
+                            component.faviconCache.put(icon, view.getUrl());
+                        }
+                    });
+                } catch (FileNotFoundException e) {
+                    DebugLog.instance.log("favicon not saved: " + e.getMessage());
+                }
+            }
+        });
+        bindService(new Intent(this, ForegroundNotifyService.class), connection, BIND_AUTO_CREATE);
+        openBookmarks();
         FrameLayout container = findViewById(R.id.ad_container);
         adManager = new MultiNetworkAdManager();
         adManager.tag = MultiNetworkAdManager.class.getSimpleName();
@@ -51,6 +122,32 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
     public void onFailure() {
         DebugLog.instance.setTag(adManager.tag);
         DebugLog.instance.log("consent form failed to load");
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(connection);
+        super.onDestroy();
+    }
+
+    /** Renders the bookmark pages and opens the top one. */
+    public void openBookmarks() {
+        PageRenderer renderer = component.pageRenderer;
+        renderer.render(RootFolder.INSTANCE).subscribe(file -> webView.loadUrl(Uri.fromFile(file).toString()), this::pageFailed);
+        Single.fromCallable(new FolderQuery(component.bookmarkRepository, 0)).subscribe(names -> {
+            for (String name : names) {
+                renderer.render(new Folder(name)).subscribe(file -> { }, this::pageFailed);
+            }
+        }, this::pageFailed);
+    }
+
+    /** Writes the history page and opens it. */
+    public void openHistory() {
+        component.historyPage.createPage().subscribe(webView::loadUrl, this::pageFailed);
+    }
+
+    private void pageFailed(Throwable error) {
+        DebugLog.instance.log("page not written: " + error);
     }
 
     @Override

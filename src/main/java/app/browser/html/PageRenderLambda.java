@@ -1,13 +1,14 @@
 package app.browser.html;
 
-import NZfMjwDzVtou87Kdkn0l.sQGu5tp1DWOeCUO;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import PnhJ4y6QgOrzIrC3.L79obCHV8kzK34l;
-
-import REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEmHXCkv;
-import REq15h6NuwonUIj8D6vGilF.IhO8gKVHOiwx0kUMjdW;
-
-import U74QXv20ULHq.j0PXVo76G7OJO1WpJgzQximP;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -54,7 +55,7 @@ import theme.ConsentController;
  * folder list, mode 1 renders the HTML page, and any other value writes the page to disk. The
  * default branch expects exactly the pair that mode 1 returns.
  */
-public final class PageRenderLambda extends DevNFv9V0SFVQEmHXCkv implements j0PXVo76G7OJO1WpJgzQximP {
+public final class PageRenderLambda extends Lambda implements Function1 {
     public final int mode;
     public final PageRenderer pageRenderer;
 
@@ -79,37 +80,37 @@ public final class PageRenderLambda extends DevNFv9V0SFVQEmHXCkv implements j0PX
                     {
                         Scope scope = (Scope) o;
                         Folder folder = (Folder) scope.folder;
-                        NgHFxhHznwrBFKifKxFkeW5T.OaFiwWYoxRdElUokOY.q8qrvqz2Y7tnUtS(16, "capacityHint");
-                        uEcONWUnFAQSHvfS75vFlAFO.DevNFv9V0SFVQEmHXCkv source = new L79obCHV8kzK34l(scope);
-                        uEcONWUnFAQSHvfS75vFlAFO.DevNFv9V0SFVQEmHXCkv folders;
+                        ObjectHelper.verifyPositive(16, "capacityHint");
+                        Single source = Single.fromCallable(scope);
+                        Single folders;
                         // Only the root folder gets the repository's folder list. Every other
                         // folder is combined with an empty list.
-                        if (IhO8gKVHOiwx0kUMjdW.mE8vWmRQmdb9zJ(folder, RootFolder.INSTANCE)) {
+                        if (Intrinsics.areEqual(folder, RootFolder.INSTANCE)) {
                             BookmarkRepository repository = (BookmarkRepository) pageRenderer.bookmarkRepository;
                             FolderQuery query = new FolderQuery(repository, 0);
-                            uEcONWUnFAQSHvfS75vFlAFO.DevNFv9V0SFVQEmHXCkv fetched = new GD6Iw6cdIXgiZT.OaFiwWYoxRdElUokOY(query, 1);
+                            Single fetched = Single.fromCallable(query);
                             StringDecoder.decode(-104676942741541L);
                             FolderListMapping mapping = FolderListMapping.INSTANCE;
-                            folders = fetched.q8qrvqz2Y7tnUtS(new Mapper(6, mapping));
+                            folders = fetched.map(new Mapper(6, mapping));
                         } else {
-                            sQGu5tp1DWOeCUO emptyList = sQGu5tp1DWOeCUO.RYiBYajsgQ0iK7PH;
-                            folders = new GD6Iw6cdIXgiZT.CfMQvU6TC1hcqKV9OzJifCn0(emptyList, 1);
+                            List emptyList = java.util.Collections.emptyList();
+                            folders = Single.just(emptyList);
                         }
                         // The scope source is combined with the chosen folder list, and the result
                         // is mapped through FolderPageLambda with this folder and renderer.
-                        PnhJ4y6QgOrzIrC3.IhO8gKVHOiwx0kUMjdW zipped = source.mE8vWmRQmdb9zJ(folders);
-                        uEcONWUnFAQSHvfS75vFlAFO.DevNFv9V0SFVQEmHXCkv combined = new L79obCHV8kzK34l(zipped);
+                        Single zipped = source.zipWith(folders, Pair::new);
+                        Single combined = zipped;
                         FolderPageLambda pageLambda = new FolderPageLambda(folder, 6, pageRenderer);
-                        return combined.q8qrvqz2Y7tnUtS(new Mapper(7, pageLambda));
+                        return combined.map(new Mapper(7, pageLambda));
                     }
                 // Fills the page template with theme colors and builds its content
                 case 1:
                     {
                         // Input must be a pair of a Folder and a List. Any other shape fails the
                         // cast and is rethrown by the outer catch.
-                        hmiWkzo5RNi.CfMQvU6TC1hcqKV9OzJifCn0 pair = (hmiWkzo5RNi.CfMQvU6TC1hcqKV9OzJifCn0) o;
-                        Folder folder = (Folder) pair.RYiBYajsgQ0iK7PH;
-                        List list = (List) pair.DaApYqT40dSr8lZV;
+                        Pair pair = (Pair) o;
+                        Folder folder = (Folder) pair.getFirst();
+                        List list = (List) pair.getSecond();
                         Activity currentActivity = App.currentActivity;
                         ContextWrapper wrapper = com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp();
                         // activity stays null unless the current context wrapper is a
@@ -150,15 +151,15 @@ public final class PageRenderLambda extends DevNFv9V0SFVQEmHXCkv implements j0PX
                         // target file.
                         String content = DocumentUtils.build(document,
                                 new PageContentLambda(1, pageRenderer, list, isActive));
-                        return new hmiWkzo5RNi.CfMQvU6TC1hcqKV9OzJifCn0(folder, content);
+                        return new Pair(folder, content);
                     }
                 // Writes the rendered page to the folder's file
                 default:
                     {
                         // Expects the Folder and page string pair returned by mode 1.
-                        hmiWkzo5RNi.CfMQvU6TC1hcqKV9OzJifCn0 pair = (hmiWkzo5RNi.CfMQvU6TC1hcqKV9OzJifCn0) o;
-                        Folder folder = (Folder) pair.RYiBYajsgQ0iK7PH;
-                        String content = (String) pair.DaApYqT40dSr8lZV;
+                        Pair pair = (Pair) o;
+                        Folder folder = (Folder) pair.getFirst();
+                        String content = (String) pair.getSecond();
                         File file = pageRenderer.fileForFolder(folder);
                         // The false flag truncates any existing file instead of appending. If
                         // opening fails, nothing is open yet, so the exception goes straight to
@@ -170,13 +171,13 @@ public final class PageRenderLambda extends DevNFv9V0SFVQEmHXCkv implements j0PX
                             try {
                                 throw e;
                             } finally {
-                                Utils.closeFinally(writer, e);
+                                CloseableKt.closeFinally(writer, e);
                             }
                         }
                         // Success path: the writer is closed with no pending error, so it is
                         // closed exactly once on either path.
-                        Utils.closeFinally(writer, null);
-                        return hmiWkzo5RNi.f8HkUwuW1cfRXSGJcchs.mE8vWmRQmdb9zJ;
+                        CloseableKt.closeFinally(writer, null);
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {
