@@ -8,9 +8,9 @@ import android.widget.PopupWindow;
 
 import taldevik.activity.WebBrowserActivity;
 
-import logging.AppLogger;
-import logging.Logger;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import logging.DebugLog;
+import logging.Logger2;
 import strings.StringDecoder;
 
 import java.util.Set;
@@ -34,9 +34,8 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 		// Only kind 1 acts on double taps; other kinds fall back to the default handling.
 		switch (kind) {
 			case 1:
-				NullChecks.checkParameterNotNull(e, StringDecoder.decode(-12584253980709L));
-				AppLogger.logger.log(StringDecoder.decode(-12592843915301L));
-				ViewGroup.LayoutParams localLayoutParams = WebBrowserActivity.layoutParams;
+				Intrinsics.checkNotNullParameter(e, StringDecoder.decode(-12584253980709L));
+				DebugLog.instance.log(StringDecoder.decode(-12592843915301L));
 				this.activity.showTabOverview();
 				return true;
 			default:
@@ -53,24 +52,24 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
         WebBrowserActivity localWebBrowserActivity = this.activity;
         switch (kind) {
 	        case 0: {
-		        NullChecks.checkParameterNotNull(e2, StringDecoder.decode(-11703785685029L));
+		        Intrinsics.checkNotNullParameter(e2, StringDecoder.decode(-11703785685029L));
 		  	  	View localView = localWebBrowserActivity.currentView;
 		  	    // The current view must be set before any swipe; a missing one throws instead of
 		  	    // returning false.
 		  	    if (localView == null) {
-		  	    	NullChecks.throwUninitialized(StringDecoder.decode(-11733850456101L));
+		  	    	Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-11733850456101L));
 		  	    	throw null;
 		  	    }
 		  	    // Tab swipes are ignored while the current view holds focus.
 		  	    if (!localView.hasFocus()) {
 		  	  		long endTime = e2.getEventTime();
-		  	    	NullChecks.checkNotNull(e1);
+		  	    	Intrinsics.checkNotNull(e1);
 		  	    	// Event times are in milliseconds, so with a 300 ms timeout a fling from 1000
 		  	    	// to 1250 counts and one ending at 1400 does not.
 		  	    	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
 		  	    		float deltaX = Math.abs(e1.getX() - e2.getX());
 		  	    		float deltaY = Math.abs(e1.getY() - e2.getY());
-		  	    		Logger localLogger = AppLogger.logger;
+		  	    		Logger2 localLogger = DebugLog.instance;
 		  	    		int minDistance = localWebBrowserActivity.minSwipeDistance;
 		  	    		int maxDistance = localWebBrowserActivity.maxSwipeDistance;
 		  	    		localLogger.log(StringDecoder.decode(-11781095096357L) + velocityX + StringDecoder.decode(-11858404507685L) + velocityY + StringDecoder.decode(-11875584376869L) + deltaX + StringDecoder.decode(-11892764246053L) + deltaY + StringDecoder.decode(-11909944115237L) + minDistance + StringDecoder.decode(-11927123984421L) + maxDistance);
@@ -114,13 +113,13 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 		  	    return false;
 	        }
         	default: {
-		        NullChecks.checkParameterNotNull(e2, StringDecoder.decode(-12777527509029L));
+		        Intrinsics.checkNotNullParameter(e2, StringDecoder.decode(-12777527509029L));
 		        long endTime = e2.getEventTime();
-		        NullChecks.checkNotNull(e1);
+		        Intrinsics.checkNotNull(e1);
 	        	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
 		        	float deltaX = Math.abs(e1.getX() - e2.getX());
 		        	float deltaY = Math.abs(e1.getY() - e2.getY());
-		        	Logger localLogger3 = AppLogger.logger;
+		        	Logger2 localLogger3 = DebugLog.instance;
 		        	int minDistance = localWebBrowserActivity.minSwipeDistance;
 		        	int maxDistance = localWebBrowserActivity.maxSwipeDistance;
 		        	localLogger3.log(StringDecoder.decode(-12807592280101L) + velocityX + StringDecoder.decode(-12872016789541L) + velocityY + StringDecoder.decode(-12889196658725L) + deltaX + StringDecoder.decode(-12906376527909L) + deltaY + StringDecoder.decode(-12923556397093L) + minDistance + StringDecoder.decode(-12940736266277L) + maxDistance);
@@ -140,14 +139,14 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 	public final boolean onSingleTapUp(MotionEvent e) {
 		switch (kind) {
 			case 1:
-				NullChecks.checkParameterNotNull(e, StringDecoder.decode(-12687333195813L));
-				AppLogger.logger.log(StringDecoder.decode(-12695923130405L));
+				Intrinsics.checkNotNullParameter(e, StringDecoder.decode(-12687333195813L));
+				DebugLog.instance.log(StringDecoder.decode(-12695923130405L));
 				WebBrowserActivity localWebBrowserActivity2 = this.activity;
 				PopupWindow localPopupWindow = localWebBrowserActivity2.popupWindow;
 				// The popup must exist here; a missing one throws rather than skipping the
 				// dismiss.
 				if (localPopupWindow == null) {
-					NullChecks.throwUninitialized(StringDecoder.decode(-20946555306021L));
+					Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-20946555306021L));
 					throw null;
 				}
 				localPopupWindow.dismiss();
@@ -160,7 +159,7 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 				  localView3 = localWebBrowserActivity2.currentView;
 				  
 				  if (localView3 == null) {
-					  NullChecks.throwUninitialized(StringDecoder.decode(-21002389880869L));
+					  Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-21002389880869L));
 					  throw null;
 				  }
 				  localView3.clearFocus();

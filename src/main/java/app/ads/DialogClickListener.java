@@ -2,8 +2,6 @@ package app.ads;
 
 import android.content.DialogInterface;
 
-import config.AppConfig;
-import taldevik.activity.MainActivity;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -18,14 +16,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 		// Kind 0 dismisses the dialog; any other kind leaves it open and does nothing.
 		switch(this.kind)	{
 			case 0 : {
-				int flag = MainActivity.initialFlag;
 				dialog.dismiss();
 				return;
 			}
 			case 1:
 				break;
 			default: {
-				int flag = AppConfig.initialFlag;
 				break;
 			}
 		}

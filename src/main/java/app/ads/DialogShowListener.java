@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import taldevik.activity.WebBrowserActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener { 
@@ -19,10 +19,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        ViewGroup.LayoutParams localLayoutParams = WebBrowserActivity.layoutParams;
         String name = StringDecoder.decode(-48747878613029L);
         WebBrowserActivity localWebBrowserActivity = this.activity;
-        NullChecks.checkParameterNotNull(localWebBrowserActivity, name);
+        Intrinsics.checkNotNullParameter(localWebBrowserActivity, name);
         localWebBrowserActivity.onDialogShown();
     }
 

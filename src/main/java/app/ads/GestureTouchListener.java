@@ -4,8 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.Preconditions;
-import detector.TouchDetector;
+import kotlin.jvm.internal.Intrinsics;
 import taldevik.activity.WebBrowserActivity;
 import gesture.GestureHost;
 import strings.StringDecoder;
@@ -28,11 +27,10 @@ public final class GestureTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (mode) {
             case 0: {
-                ViewGroup.LayoutParams params = WebBrowserActivity.defaultLayoutParams;
-                Preconditions.checkNotNullParameter(owner, StringDecoder.decode(-49014166585381L));
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(-49014166585381L));
                 // The detector's result decides whether the touch is consumed; returning false
                 // lets the view's own touch handling run.
-                boolean handled = ((android.support.v4.media.session.IhO8gKVHOiwx0kUMjdW) (TouchDetector) owner.gestureDetector)
+                boolean handled = owner.gestureDetector
                         .onTouchEvent(event);
                 // performClick keeps click listeners and accessibility services informed of the
                 // handled touch.
@@ -40,9 +38,8 @@ public final class GestureTouchListener implements View.OnTouchListener {
                 return handled;
             }
             default:
-                ViewGroup.LayoutParams params = WebBrowserActivity.defaultLayoutParams;
-                Preconditions.checkNotNullParameter(owner, StringDecoder.decode(-49667001614373L));
-                boolean handled = ((android.support.v4.media.session.IhO8gKVHOiwx0kUMjdW) (TouchDetector) owner.gestureDetector)
+                Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(-49667001614373L));
+                boolean handled = owner.gestureDetector
                         .onTouchEvent(event);
                 // Only modes other than 0 move focus to the view, and only after the click.
                 if (handled) { v.performClick(); v.requestFocus(); }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.vpn.proxy.browser.therigan.R;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import taldevik.activity.WebBrowserActivity;
 import strings.StringDecoder;
 
@@ -33,12 +33,11 @@ public final class IntentDialogClickListener implements DialogInterface.OnClickL
                 // The activity serves as the context, so the started activity joins its task and
                 // no new-task flag is needed.
                 Context ctx = activity;
-                ViewGroup.LayoutParams params = WebBrowserActivity.defaultLayoutParams;
-                Preconditions.checkNotNullParameter(ctx, StringDecoder.decode(-50964081737765L));
+                Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(-50964081737765L));
                 // The string resource is parsed as the intent's URI; startActivity throws
                 // ActivityNotFoundException when nothing can handle it.
                 String packageName = ctx.getString(R.string.a02);
-                Preconditions.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50994146508837L));
+                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50994146508837L));
                 Intent intent = new Intent(StringDecoder.decode(-51058571018277L));
                 intent.setData(Uri.parse(packageName));
                 intent.putExtra(StringDecoder.decode(-51174535135269L), StringDecoder.decode(-51204599906341L));
@@ -47,12 +46,11 @@ public final class IntentDialogClickListener implements DialogInterface.OnClickL
             }
             default: {
                 Context ctx = activity;
-                ViewGroup.LayoutParams params = WebBrowserActivity.defaultLayoutParams;
-                Preconditions.checkNotNullParameter(ctx, StringDecoder.decode(-50702088732709L));
+                Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(-50702088732709L));
                 // Mode 0 reads a02; every other mode reads a01, and the rest of the steps are
                 // identical.
                 String packageName = ctx.getString(R.string.a01);
-                Preconditions.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50732153503781L));
+                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50732153503781L));
                 Intent intent = new Intent(StringDecoder.decode(-50796578013221L));
                 intent.setData(Uri.parse(packageName));
                 intent.putExtra(StringDecoder.decode(-50912542130213L), StringDecoder.decode(-50942606901285L));

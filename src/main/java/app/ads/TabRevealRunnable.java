@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.vpn.proxy.browser.therigan.R;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import taldevik.activity.WebBrowserActivity;
 import taldevik.view.WebViewEx;
 import logging.DebugLog;
@@ -35,13 +35,13 @@ public final class TabRevealRunnable implements Runnable {
         // view is still being restored.
         switch (mode) {
             case 0:
-                Preconditions.checkNotNullParameter(view, StringDecoder.decode(-10548439482405L));
-                Preconditions.checkNotNullParameter(activity, StringDecoder.decode(-10565619351589L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-10548439482405L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-10565619351589L));
                 view.setScaleX(1f);
                 view.setScaleY(1f);
                 View container = activity.webViewFrame;
                 if (container == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(-10595684122661L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-10595684122661L));
                     // Reached only if throwUninitialized returns; throwing null raises a
                     // NullPointerException, so container is never used while null.
                     throw null;
@@ -56,8 +56,8 @@ public final class TabRevealRunnable implements Runnable {
                 activity.pendingAnimation = null;
                 break;
             case 1:
-                Preconditions.checkNotNullParameter(activity, StringDecoder.decode(-10733123076133L));
-                Preconditions.checkNotNullParameter(view, StringDecoder.decode(-10763187847205L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-10733123076133L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-10763187847205L));
                 // Unlike mode 0, the other modes call finishTabAnimation before touching the web
                 // view.
                 WebBrowserActivity.finishTabAnimation(activity);
@@ -72,8 +72,8 @@ public final class TabRevealRunnable implements Runnable {
                 activity.pendingAnimation = null;
                 break;
             case 2:
-                Preconditions.checkNotNullParameter(activity, StringDecoder.decode(-10823317389349L));
-                Preconditions.checkNotNullParameter(view, StringDecoder.decode(-10853382160421L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-10823317389349L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-10853382160421L));
                 WebBrowserActivity.finishTabAnimation(activity);
                 WebViewEx webView2 = (WebViewEx) view.findViewById(R.id.v1);
                 if (webView2 != null) {
@@ -84,12 +84,12 @@ public final class TabRevealRunnable implements Runnable {
                 activity.pendingAnimation = null;
                 break;
             default:
-                Preconditions.checkNotNullParameter(activity, StringDecoder.decode(-10913511702565L));
-                Preconditions.checkNotNullParameter(view, StringDecoder.decode(-10943576473637L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-10913511702565L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-10943576473637L));
                 WebBrowserActivity.finishTabAnimation(activity);
                 View frame = activity.webViewFrame;
                 if (frame == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(-10960756342821L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-10960756342821L));
                     throw null;
                 }
                 WebViewEx webView3 = (WebViewEx) frame.findViewById(R.id.v1);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
 import com.vpn.proxy.browser.therigan.R;
 
-public final class CopyTextAction extends lambdas.Lambda implements functions.ZeroArgFunction {
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String text;
     public final ActionHost host;
@@ -33,7 +33,7 @@ public final class CopyTextAction extends lambdas.Lambda implements functions.Ze
     @Override
     public final Object invoke() {
         // Every mode returns this same ActionType.INSTANCE after copying.
-        ActionHolder.ActionType actionType = ActionHolder.ActionType.INSTANCE;
+        kotlin.Unit actionType = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 copyTextWithToast();
@@ -55,7 +55,7 @@ public final class CopyTextAction extends lambdas.Lambda implements functions.Ze
         ActionHost host = this.host;
         switch (i) {
             case 0:
-                Dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, str);
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
                 return;
             case 1:
@@ -64,13 +64,13 @@ public final class CopyTextAction extends lambdas.Lambda implements functions.Ze
                 if (str == null || str.length() == 0) {
                     return;
                 }
-                Dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, str);
                 // Mode 1 shows a different string resource from mode 0 and the default.
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m_);
                 return;
             // Any mode other than 0 or 1 behaves exactly like mode 0.
             default:
-                Dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, str);
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
                 return;
         }

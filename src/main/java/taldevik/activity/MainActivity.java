@@ -43,9 +43,7 @@ import taldevik.startup.PreferenceReader;
 /** The main screen, which the startup screen opens: the browser screen, with its ads. */
 public class MainActivity extends WebBrowserActivity implements ConsentCallbacks.ConsentCallback {
     public ConsentState consent;
-    public WebView webView;
     public ForegroundNotifyService notifyService;
-    private AppComponent component;
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -63,40 +61,7 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.browser);
-        component = ((App) getApplication()).component;
-        webView = new WebView(this);
-        ((FrameLayout) findViewById(R.id.content_frame)).addView(webView);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                // the app's own local pages are no history
-                if (!url.startsWith("file:")) {
-                    component.historyStore.visit(url, view.getTitle() != null ? view.getTitle() : url, System.currentTimeMillis());
-                }
-            }
-        });
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onReceivedIcon(WebView view, Bitmap icon) {
-                try {
-                    new ImageSaver(view.getUrl(), icon, component.faviconCache).save(new ImageCallback() {
-                        @Override
-                        public void onBitmap(Bitmap bitmap) {
-                        }
-
-                        @Override
-                        public void onDone() {
-                            component.faviconCache.put(icon, view.getUrl());
-                        }
-                    });
-                } catch (FileNotFoundException e) {
-                    DebugLog.instance.log("favicon not saved: " + e.getMessage());
-                }
-            }
-        });
         bindService(new Intent(this, ForegroundNotifyService.class), connection, BIND_AUTO_CREATE);
-        openBookmarks();
         FrameLayout container = findViewById(R.id.ad_container);
         adManager = new MultiNetworkAdManager();
         adManager.tag = MultiNetworkAdManager.class.getSimpleName();
@@ -130,10 +95,16 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
         super.onDestroy();
     }
 
+    /** The start page is the bookmark page. */
+    @Override
+    public void openHome() {
+        openBookmarks();
+    }
+
     /** Renders the bookmark pages and opens the top one. */
     public void openBookmarks() {
         PageRenderer renderer = component.pageRenderer;
-        renderer.render(RootFolder.INSTANCE).subscribe(file -> webView.loadUrl(Uri.fromFile(file).toString()), this::pageFailed);
+        renderer.render(RootFolder.INSTANCE).subscribe(file -> currentTab().loadUrl(Uri.fromFile(file).toString()), this::pageFailed);
         Single.fromCallable(new FolderQuery(component.bookmarkRepository, 0)).subscribe(names -> {
             for (String name : names) {
                 renderer.render(new Folder(name)).subscribe(file -> { }, this::pageFailed);
@@ -143,7 +114,7 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
 
     /** Writes the history page and opens it. */
     public void openHistory() {
-        component.historyPage.createPage().subscribe(webView::loadUrl, this::pageFailed);
+        component.historyPage.createPage().subscribe(currentTab()::loadUrl, this::pageFailed);
     }
 
     private void pageFailed(Throwable error) {

@@ -1,14 +1,342 @@
 package taldevik.activity;
 
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GestureDetectorCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.vpn.proxy.browser.therigan.R;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import ads.AppComponent;
+import app.ads.BrowserGestureListener;
+import app.ads.FlipAnimationListener;
+import app.ads.GestureTouchListener;
+import app.ads.PullRefreshEndListener;
+import app.ads.TabRevealRunnable;
 import app.ads2.MultiNetworkAdManager;
+import app.browser.intent.IntentUrlHandler;
+import app.browser.intent.SessionManager;
+import app.browser.intent.TabHolder;
+import app.browser.intent.TabHost;
+import app.browser.intent.TabListAdapter;
+import app.image.ImageSaver;
+import app.ui.binding.BrowserBottomBarBinding;
+import app.ui.binding.BrowserMainBinding;
+import callbacks.ImageCallback;
+import gesture.GestureHost;
+import items.DefaultItem;
+import logging.DebugLog;
+import tabs.TabItem;
+import taldevik.App;
+import taldevik.view.PullRefreshLayout;
+import taldevik.view.WebViewEx;
 
-/** The browser screen. */
-public class WebBrowserActivity extends AppCompatActivity {
+/** The browser screen: tabs of web pages, the tab panel and its gestures. */
+public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public MultiNetworkAdManager adManager;
     /** The user's action that waits for an interstitial ad to close. */
     public Runnable pendingAction;
+
+    /** The shown tab's web view. */
+    public View currentView;
+    /** The frame that holds the shown tab's web view. */
+    public PullRefreshLayout webViewFrame;
+    /** The page progress bar, laid over the shown web view. */
+    public View overlayView;
+    public Animator pendingAnimation;
+    public Animator currentAnimator;
+    public PopupWindow popupWindow;
+    public long flingTimeout = 1000L;
+    public int minSwipeDistance;
+    public int maxSwipeDistance;
+    /** The position of the shown tab in tabSet while swiping, -1 before the first swipe. */
+    public int tabIndex = -1;
+    public boolean mSwipeNavigating;
+    public Set<TabItem> tabSet;
+    public RecyclerView tabList;
+    public AppComponent component;
+    private SessionManager sessionManager;
+    private Handler handler;
+    private TabListAdapter tabListAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.browser);
+        component = ((App) getApplication()).component;
+        handler = new Handler(Looper.getMainLooper());
+        float density = getResources().getDisplayMetrics().density;
+        minSwipeDistance = (int) (80 * density);
+        maxSwipeDistance = (int) (60 * density);
+        webViewFrame = findViewById(R.id.web_frame);
+        overlayView = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        popupWindow = new PopupWindow(this);
+        sessionManager = new SessionManager(this, DefaultItem::new);
+
+        View panel = LayoutInflater.from(this).inflate(R.layout.tab_panel, findViewById(R.id.tab_panel_frame), true);
+        View panelRoot = ((ViewGroup) panel).getChildAt(0);
+        if (panelRoot.getTag() != null && panelRoot.getTag().toString().startsWith("layout-land")) {
+            BrowserMainBinding binding = new BrowserMainBinding(new View[] {panelRoot});
+            binding.mTabHost = this;
+            tabList = binding.recyclerView;
+        } else {
+            BrowserBottomBarBinding binding = new BrowserBottomBarBinding(panelRoot);
+            binding.mTabHost = this;
+            tabList = binding.list;
+        }
+        tabList.setLayoutManager(new LinearLayoutManager(this));
+        tabListAdapter = new TabListAdapter(new TabHolder(() -> this, sessionManager));
+        tabListAdapter.attachTo(tabList);
+        tabList.setVisibility(View.GONE);
+        panelRoot.setOnTouchListener(new GestureTouchListener(
+                new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(1, this))), 1));
+
+        boolean opened = handleIntent(getIntent());
+        if (!opened) {
+            sessionManager.openUrl(new tabs.Url("about:blank"), true);
+        }
+        showTab(sessionManager.tabs.get(sessionManager.tabs.size() - 1));
+        if (!opened) {
+            openHome();
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    /** Opens the address or search an intent brings; false when it brings none. */
+    private boolean handleIntent(Intent intent) {
+        int before = sessionManager.tabs.size();
+        new IntentUrlHandler(intent, sessionManager).invoke();
+        return sessionManager.tabs.size() > before;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (sessionManager.loadPending) {
+            sessionManager.loadPending = false;
+            for (TabItem tab : sessionManager.tabs) {
+                if (tab.selected) {
+                    showTab(tab);
+                }
+            }
+        }
+    }
+
+    /** A web view for a new tab: it records history and favicons, and forwards its swipes. */
+    public WebViewEx createWebView() {
+        WebViewEx view = new WebViewEx(this);
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView page, String url) {
+                // the app's own local pages are no history
+                if (!url.startsWith("file:") && !url.startsWith("about:")) {
+                    component.historyStore.visit(url, page.getTitle() != null ? page.getTitle() : url, System.currentTimeMillis());
+                }
+            }
+        });
+        view.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedIcon(WebView page, Bitmap icon) {
+                try {
+                    new ImageSaver(page.getUrl(), icon, component.faviconCache).save(new ImageCallback() {
+                        @Override
+                        public void onBitmap(Bitmap bitmap) {
+                        }
+
+                        @Override
+                        public void onDone() {
+                            component.faviconCache.put(icon, page.getUrl());
+                        }
+                    });
+                } catch (FileNotFoundException e) {
+                    DebugLog.instance.log("favicon not saved: " + e.getMessage());
+                }
+            }
+        });
+        view.setOnTouchListener(new GestureTouchListener(
+                new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(0, this))), 0));
+        return view;
+    }
+
+    @Override
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    public TabItem currentTab() {
+        return sessionManager.current();
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
+
+    public void post(Runnable action) {
+        handler.post(action);
+    }
+
+    public View findFocusedView() {
+        return getCurrentFocus();
+    }
+
+    /** Shows the tab in the frame, with the progress overlay on it. */
+    public void showTab(TabItem tab) {
+        for (TabItem other : sessionManager.tabs) {
+            other.selected = other == tab;
+        }
+        if (overlayView.getParent() != null) {
+            ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+        }
+        webViewFrame.removeAllViews();
+        webViewFrame.addView(tab.webView, new FrameLayout.LayoutParams(-1, -1));
+        webViewFrame.addView(overlayView, new FrameLayout.LayoutParams(-1, -2));
+        currentView = tab.webView;
+        if (tab.webView.pendingUpdate) {
+            tab.webView.applyPendingUpdate();
+        }
+        tabListAdapter.notifyDataSetChanged();
+    }
+
+    public void closeTab(TabItem tab) {
+        boolean shown = tab.selected;
+        sessionManager.close(tab);
+        if (sessionManager.tabs.isEmpty()) {
+            sessionManager.openUrl(new tabs.Url("about:blank"), true);
+            shown = true;
+        }
+        if (shown) {
+            showTab(sessionManager.tabs.get(sessionManager.tabs.size() - 1));
+        }
+        tabListAdapter.notifyDataSetChanged();
+    }
+
+    /** Takes the tabs in their order, for a swipe from the shown one. */
+    public void initTabList() {
+        refreshTabState();
+        tabIndex = new ArrayList<>(tabSet).indexOf(currentTab());
+    }
+
+    public void refreshTabState() {
+        tabSet = new LinkedHashSet<>(sessionManager.tabs);
+    }
+
+    /** Shows the tab at tabIndex, sliding in from the side it was swiped from. */
+    public void switchTab(boolean fromLeft) {
+        List<TabItem> ordered = new ArrayList<>(tabSet);
+        if (tabIndex < 0 || tabIndex >= ordered.size()) {
+            return;
+        }
+        finishTabAnimation(this);
+        showTab(ordered.get(tabIndex));
+        webViewFrame.removeView(overlayView);
+        float width = webViewFrame.getWidth();
+        ObjectAnimator slide = ObjectAnimator.ofFloat(webViewFrame, View.TRANSLATION_X, fromLeft ? -width : width, 0f);
+        slide.addListener(new PullRefreshEndListener(webViewFrame, 0));
+        slide.addListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                post(new TabRevealRunnable(fromLeft ? 1 : 2, webViewFrame, WebBrowserActivity.this));
+            }
+        });
+        pendingAnimation = slide;
+        slide.start();
+        mSwipeNavigating = false;
+    }
+
+    /** Shows the list of tabs, turning the page away. */
+    public void showTabOverview() {
+        finishTabAnimation(this);
+        tabListAdapter.notifyDataSetChanged();
+        tabList.setVisibility(View.VISIBLE);
+        webViewFrame.removeView(overlayView);
+        ObjectAnimator flip = ObjectAnimator.ofFloat(webViewFrame, View.ROTATION_Y, 0f, 90f);
+        flip.addListener(new FlipAnimationListener(0, webViewFrame, this));
+        currentAnimator = flip;
+        flip.start();
+        webViewFrame.setScaleX(0.8f);
+        webViewFrame.setScaleY(0.8f);
+    }
+
+    public void hideTabOverview() {
+        tabList.setVisibility(View.GONE);
+        post(new TabRevealRunnable(3, webViewFrame, this));
+    }
+
+    public static void finishTabAnimation(WebBrowserActivity activity) {
+        if (activity.currentAnimator != null) {
+            activity.currentAnimator.end();
+        }
+    }
+
+    /** A dialog shown over the screen closes the popup. */
+    public void onDialogShown() {
+        popupWindow.dismiss();
+    }
+
+    /** The tab panel's buttons. */
+    public void onTabButtonClick(int viewId) {
+        TabItem tab = currentTab();
+        if (viewId == R.id.tab_back) {
+            if (tab.webView.canGoBack()) {
+                tab.webView.goBack();
+            }
+        } else if (viewId == R.id.tab_home) {
+            openHome();
+        } else if (viewId == R.id.tab_delete) {
+            closeTab(tab);
+        } else if (viewId == R.id.tab_certificate) {
+            showCertificate(tab);
+        } else if (viewId == R.id.tab_close_all) {
+            for (TabItem each : new ArrayList<>(sessionManager.tabs)) {
+                closeTab(each);
+            }
+        }
+    }
+
+    /** The start page; the browser with its bookmarks opens its bookmark page. */
+    public void openHome() {
+        currentTab().loadUrl("about:blank");
+    }
+
+    /** Tells the security of the shown page: its certificate, or that it has none. */
+    public void showCertificate(TabItem tab) {
+        android.net.http.SslCertificate certificate = tab.webView.getCertificate();
+        androidx.appcompat.app.AlertDialog dialog = new com.google.android.material.dialog.MaterialAlertDialogBuilder(this)
+                .setTitle(R.string.br)
+                .setMessage(certificate != null ? certificate.getIssuedTo().getDName() : getString(R.string.no_certificate))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+        dialog.setOnShowListener(new app.ads.DialogShowListener(this));
+        dialog.show();
+    }
 
     /** Runs the action that waited for an ad, once. */
     public void continueAfterAd(Runnable action) {

@@ -100,7 +100,7 @@ public class BrowserPagesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         File index = app().component.pageRenderer.fileForFolder(bookmark.RootFolder.INSTANCE);
-        assertEquals(Uri.fromFile(index).toString(), ((ShadowWebView) shadowOf(activity.webView)).getLastLoadedUrl());
+        assertEquals(Uri.fromFile(index).toString(), ((ShadowWebView) shadowOf(activity.currentTab().webView)).getLastLoadedUrl());
         String page = read(index);
         assertTrue(page.indexOf("href=\"https://one.test/\"") < page.indexOf("href=\"https://two.test/\""));
         assertTrue(page.contains("One") && page.contains("Two") && !page.contains("Three"));
@@ -114,9 +114,9 @@ public class BrowserPagesTest {
     @Test
     public void historyKeepsTheLatestHundredNewestFirst() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowWebView web = (ShadowWebView) shadowOf(activity.webView);
+        ShadowWebView web = (ShadowWebView) shadowOf(activity.currentTab().webView);
         for (int i = 0; i <= 100; i++) {
-            activity.webView.loadUrl(i == 0 ? "https://first.test/" : i == 100 ? "https://last.test/" : "https://later.test/" + i);
+            activity.currentTab().webView.loadUrl(i == 0 ? "https://first.test/" : i == 100 ? "https://last.test/" : "https://later.test/" + i);
             web.performSuccessfulPageLoadClientCallbacks();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         }
@@ -138,10 +138,10 @@ public class BrowserPagesTest {
     @Test
     public void faviconIsSavedAndReloadedFromDisk() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.webView.loadUrl("https://icon.test/page");
+        activity.currentTab().webView.loadUrl("https://icon.test/page");
         Bitmap icon = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         icon.eraseColor(Color.rgb(20, 20, 40));
-        ((ShadowWebView) shadowOf(activity.webView)).getWebChromeClient().onReceivedIcon(activity.webView, icon);
+        ((ShadowWebView) shadowOf(activity.currentTab().webView)).getWebChromeClient().onReceivedIcon(activity.currentTab().webView, icon);
 
         ValidUri site = new ValidUri("https", "icon.test");
         assertTrue(BooleanSetting.adConfig.cacheFile(app(), site, false).exists());

@@ -31,12 +31,16 @@ import taldevik.view.WebViewEx;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.Strings;
+import strings.StringDecoder;
 
 /**
  * One Function0 that runs one of several actions, chosen by label. The types of receiver and
@@ -102,7 +106,7 @@ public final class IntentUrlHandler extends Lambda
                     ArrayList<TabItem> tabs = manager.tabs;
                     // An empty tab list leaves no tab selected instead of failing.
                     TabItem tab = (TabItem) (tabs.isEmpty() ? null
-                            : androidx.recyclerview.widget.OaFiwWYoxRdElUokOY.AE94VxqiqS4OWGitntx(tabs, 1));
+                            : CollectionsKt.last(tabs));
                     if (tab != null) {
                         tab.selected = true;
                     }
@@ -116,37 +120,37 @@ public final class IntentUrlHandler extends Lambda
                     // A null intent matches no action, so url ends up null and nothing is opened.
                     if (Intrinsics.areEqual(
                             intent != null ? intent.getAction() : null,
-                            Strings.decode(-91375429025829L))) {
+                            StringDecoder.decode(-91375429025829L))) {
                         SessionManager manager = (SessionManager) receiver;
                         String query = intent.getStringExtra(
-                                Strings.decode(-94381906133029L));
-                        String key = manager.tabHolderProvider.invoke().tabManager
-                                + Strings.decode(-94407675936805L);
+                                StringDecoder.decode(-94381906133029L));
+                        String key = manager.tabHolderProvider.invoke().url
+                                + StringDecoder.decode(-94407675936805L);
                         url = null;
                         // The query is resolved only if it is present and passes the helper check.
                         // Otherwise url stays null.
-                        if (query != null && !aMqKuVgmoiZ1pzWvx0b8Onv.DevNFv9V0SFVQEmHXCkv.vJWsaWVs4QiuYvltwMPCC(query)) {
+                        if (query != null && !StringsKt.isBlank(query)) {
                             url = (String) ConstantHolder.UrlResolver.resolve(
                                             query, key)
                                     .value;
                         }
                     } else if (Intrinsics.areEqual(
                             intent != null ? intent.getAction() : null,
-                            Strings.decode(-91517162946597L))) {
+                            StringDecoder.decode(-91517162946597L))) {
                         // This action is acted on only when the type matches. In every case url
                         // stays null, so the shared opening code below does nothing.
                         if (Intrinsics.areEqual(
-                                Strings.decode(-91633127063589L),
+                                StringDecoder.decode(-91633127063589L),
                                 intent.getType())) {
                             String query = intent.getStringExtra(
-                                    Strings.decode(-91680371703845L));
+                                    StringDecoder.decode(-91680371703845L));
                             if (query != null) {
                                 TabHost activity =
                                         ((SessionManager) receiver).getActivity();
                                 WebBrowserActivity wb = (WebBrowserActivity) activity;
-                                Strings.decode(-45518063206437L);
-                                String msg = Strings.decode(-45543833010213L) + query;
-                                DebugLog.DebugLog.INSTANCE.log(msg);
+                                StringDecoder.decode(-45518063206437L);
+                                String msg = StringDecoder.decode(-45543833010213L) + query;
+                                logging.DebugLog.instance.log(msg);
                                 BottomBindingBase runnable =
                                         new BottomBindingBase(query, wb, 2);
                                 // The runnable starts 1000 ms after posting, on the activity's
@@ -165,7 +169,7 @@ public final class IntentUrlHandler extends Lambda
                     int hashCode;
                     if (intent != null && (extras = intent.getExtras()) != null) {
                         hashCode = extras.getInt(
-                                Strings.decode(-91792040853541L), 0);
+                                StringDecoder.decode(-91792040853541L), 0);
                     } else {
                         hashCode = 0;
                     }
@@ -201,28 +205,28 @@ public final class IntentUrlHandler extends Lambda
                                 // runs if the user confirms.
                                 IntentUrlHandler onOpenUrl = new IntentUrlHandler(sm, 0, url);
                                 WebBrowserActivity dialogActivity = (WebBrowserActivity) dialogHost;
-                                Strings.decode(-34720515424293L);
-                                kvCrfYP3iqcEmY1mt.QmL6fw9hAmdv90 builder =
-                                        new kvCrfYP3iqcEmY1mt.QmL6fw9hAmdv90(dialogActivity);
-                                androidx.appcompat.app.IhO8gKVHOiwx0kUMjdW dbParams =
-                                        builder.mE8vWmRQmdb9zJ;
-                                dbParams.E5gEzfRpiFhXZJGMDDLrvKH4cG = true;
-                                builder.HHX6VzXuC9BsivUFJaPCw0f(R.string.zr);
-                                builder.fbyJKyq2n6A(R.string.lm);
+                                StringDecoder.decode(-34720515424293L);
+                                MaterialAlertDialogBuilder builder =
+                                        new MaterialAlertDialogBuilder(dialogActivity);
+                                MaterialAlertDialogBuilder dbParams =
+                                        builder;
+                                dbParams.setCancelable(true);
+                                builder.setTitle(R.string.zr);
+                                builder.setMessage(R.string.lm);
                                 // Cancel has no listener, so dismissing the dialog opens nothing.
-                                builder.vRclvdUNbQRAHytvrrg48cCbGC(
+                                builder.setNegativeButton(
                                         android.R.string.cancel, null);
                                 DialogClickListener okListener =
                                         new DialogClickListener(onOpenUrl, 0);
                                 int openLabel = R.string.bj;
-                                builder.KGX9ypRCE9IEl4(openLabel, okListener);
-                                Strings.decode(-34789234901029L);
-                                androidx.appcompat.app.GmJE10OWWIjaNSl5lD0ljLaKt dialog =
-                                        builder.bzEX70gp2VBeyqp();
+                                builder.setPositiveButton(openLabel, okListener);
+                                StringDecoder.decode(-34789234901029L);
+                                androidx.appcompat.app.AlertDialog dialog =
+                                        builder.create();
                                 Context dialogCtx =
-                                        dbParams.mE8vWmRQmdb9zJ;
+                                        dbParams.getContext();
                                 DialogBridge.setupDialog(dialogCtx, dialog);
-                                Strings.decode(-34956738625573L);
+                                StringDecoder.decode(-34956738625573L);
                             } else {
                                 SessionManager manager = (SessionManager) receiver;
                                 manager.openUrl(new Url(url), true);
@@ -230,7 +234,7 @@ public final class IntentUrlHandler extends Lambda
 
                                 ArrayList<TabItem> tabs = manager.tabs;
                                 TabItem tab = (TabItem) (tabs.isEmpty() ? null
-                                        : androidx.recyclerview.widget.OaFiwWYoxRdElUokOY.AE94VxqiqS4OWGitntx(tabs, 1));
+                                        : CollectionsKt.last(tabs));
                                 if (tab != null) {
                                     tab.selected = true;
                                 }
@@ -256,7 +260,7 @@ public final class IntentUrlHandler extends Lambda
             case 3:
                 // Label 3 applies the entry's text to the host. Label 5 does the same with a plain
                 // String argument.
-                Dimens.Codec.applyText(
+                dimens.Codec.applyText(
                         ((ActionContext) receiver).host,
                         ((model.TextEntry) argument).text);
                 break;
@@ -269,21 +273,21 @@ public final class IntentUrlHandler extends Lambda
                     DataSource verifier =
                             (DataSource) holder.source;
                     DeferredCall step = new DeferredCall(verifier, 3);
-                    app.platform.bridge.QMHFaVyYPqCBz single =
-                            new ud2j8RG39Ihr09NDcYrEZV.QmL6fw9hAmdv90(step, 1);
-                    Strings.decode(-109281147682853L);
-                    app.platform.bridge.QMHFaVyYPqCBz sub =
-                            single.H4ygKFOLF2xLt(holder.workScheduler)
-                                  .i8crpKdoAFaWX7I(holder.resultScheduler);
+                    io.reactivex.Single single =
+                            io.reactivex.Single.fromCallable(step);
+                    StringDecoder.decode(-109281147682853L);
+                    io.reactivex.Single sub =
+                            single.subscribeOn(holder.workScheduler)
+                                  .observeOn(holder.resultScheduler);
                     callbacks.HostCallback cont =
                             new callbacks.HostCallback(host, 3);
-                    cUu938tciOgoBm.CfMQvU6TC1hcqKV9OzJifCn0 obs =
-                            new cUu938tciOgoBm.CfMQvU6TC1hcqKV9OzJifCn0(cont);
-                    sub.B0RXY98NncGAucIk(obs);
+                    io.reactivex.internal.observers.ConsumerSingleObserver obs =
+                            new io.reactivex.internal.observers.ConsumerSingleObserver(cont, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+                    sub.subscribe(obs);
                     break;
                 }
             case 5:
-                Dimens.Codec.applyText(
+                dimens.Codec.applyText(
                         ((ActionContext) receiver).host,
                         (String) argument);
                 break;

@@ -3,7 +3,7 @@ package app.settings.dialog;
 import app.browser.intent.SessionManager;
 import app.browser.intent.TabHost;
 
-import acr.browser.lightning.browser.sessions.Session;
+import tabs.TabItem;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,8 @@ import com.vpn.proxy.browser.therigan.R;
 
 import taldevik.activity.WebBrowserActivity;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
 /**
  * Holder for one tab card. It binds the title, URL, icon, close button and card views, and handles
@@ -33,25 +34,25 @@ public final class TabViewHolder extends RecyclerView.ViewHolder implements View
 
     public TabViewHolder(View view, TabHost tabHost) {
         super(view);
-        Strings.StringDecoder.decode(-81552838819877L);
-        Preconditions.checkNotNull(tabHost, Strings.StringDecoder.decode(-81574313656357L));
+        StringDecoder.decode(-81552838819877L);
+        Intrinsics.checkNotNull(tabHost, StringDecoder.decode(-81574313656357L));
         this.activity = tabHost;
         // Each lookup is checked before its cast, so a layout missing one of these ids fails here,
         // not at first use.
         View findViewById = view.findViewById(R.id.to);
-        Preconditions.checkViewNotNull(findViewById, Strings.StringDecoder.decode(-81625853263909L));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(-81625853263909L));
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.ts);
-        Preconditions.checkViewNotNull(findViewById2, Strings.StringDecoder.decode(-81703162675237L));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(-81703162675237L));
         this.urlView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.f8);
-        Preconditions.checkViewNotNull(findViewById3, Strings.StringDecoder.decode(-81780472086565L));
+        Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(-81780472086565L));
         this.iconView = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(R.id.f7);
-        Preconditions.checkViewNotNull(findViewById4, Strings.StringDecoder.decode(-81857781497893L));
+        Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(-81857781497893L));
         this.closeButton = findViewById4;
         View findViewById5 = view.findViewById(R.id.km);
-        Preconditions.checkViewNotNull(findViewById5, Strings.StringDecoder.decode(-81935090909221L));
+        Intrinsics.checkNotNullExpressionValue(findViewById5, StringDecoder.decode(-81935090909221L));
         MaterialCardView materialCardView = (MaterialCardView) findViewById5;
         this.cardView = materialCardView;
         // The integer tells the shared listener type which view fired: 0 close button, 1 icon, 2
@@ -76,23 +77,23 @@ public final class TabViewHolder extends RecyclerView.ViewHolder implements View
 
     @Override
     public final void onClick(View view) {
-        Preconditions.checkNotNull(view, Strings.StringDecoder.decode(-82231443652645L));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(-82231443652645L));
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        Preconditions.checkNotNull(view, Strings.StringDecoder.decode(-82240033587237L));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(-82240033587237L));
         // Returning false leaves the long press unconsumed.
         return false;
     }
 
-    public final Session getSession() {
+    public final TabItem getSession() {
         // The cast requires the TabHost passed to the constructor to be a WebBrowserActivity.
         SessionManager sessionManager = ((WebBrowserActivity) this.activity).getSessionManager();
         // The session key is read from the title view's tag, so the tag must hold the session's
         // String key before this call.
         Object tag = this.titleView.getTag();
-        Preconditions.checkValueNotNull(tag, Strings.StringDecoder.decode(-82012400320549L));
+        Intrinsics.checkNotNull(tag, StringDecoder.decode(-82012400320549L));
         return sessionManager.findSession((String) tag);
     }
 }

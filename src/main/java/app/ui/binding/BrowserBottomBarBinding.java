@@ -34,7 +34,7 @@ public final ListenerHolder.ClickListener mCallback2;
 
 public BrowserBottomBarBinding(View root) {
     // Seven slots, indices 0 to 6, which matches the highest index the constructor reads.
-    this(root, bindingcore.LayoutBinding.mapBindings(root, 7, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
 }
 private BrowserBottomBarBinding(View root, Object[] bindings) {
     super(null, root, (android.widget.ImageButton) bindings[1]

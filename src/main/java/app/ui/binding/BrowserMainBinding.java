@@ -14,7 +14,7 @@ import taldevik.activity.WebBrowserActivity;
  * dirty bit, 0x2, marks tooltips and listeners for reapplying.
  */
 @SuppressWarnings({"deprecation", "this-escape"})
-public final class BrowserMainBinding extends BrowserMainBindingBase implements ListenerHolder.ClickHandler {
+public final class BrowserMainBinding extends MainBindingBase implements ListenerHolder.ClickHandler {
 
 // Views with these ids go into slots 6 and 7 of the binding array.
 public static final SparseIntArray sViewsWithIds;
@@ -76,11 +76,7 @@ private BrowserMainBinding(View[] roots, Object[] bindings) {
 private static Object[] bindRoots(View[] roots) {
     SparseIntArray viewsWithIds = sViewsWithIds;
     // Length 8 covers the highest slot read by the constructor, which is 7.
-    Object[] bindings = new Object[8];
-    for (int i = 0; i < roots.length; i++) {
-        bindingcore.LayoutBinding.collectBindings(roots[i], bindings, null, viewsWithIds, true);
-    }
-    return bindings;
+    return mapBindings(null, roots, 8, null, viewsWithIds);
 }
 
 @Override

@@ -5,37 +5,49 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import browser.TabController;
-import jW1RK5dJ3rG.zczLVdDDByXNVt0q;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBarBinding extends zczLVdDDByXNVt0q {
-    public final ImageButton firstButton;
-    public final ImageButton secondButton;
-    public final ImageButton thirdButton;
-    public final ImageButton fourthButton;
-    public final ImageButton fifthButton;
+import app.browser.intent.TabHost;
+
+public abstract class ButtonBarBinding extends ViewDataBinding {
+    public final ImageButton backButton;
+    public final ImageButton certificateButton;
+    public final ImageButton closeAllButton;
+    public final ImageButton deleteButton;
+    public final ImageButton homeButton;
     public final RecyclerView list;
     /**
      * This is the only non-final field and the constructor does not set it, so it stays null until
      * assigned.
      */
-    public TabController tabHost;
+    public TabHost mTabHost;
     
     public static final int sBindingFlagCount;
     /**
      * Buttons are stored in parameter order, b1 through b5 to firstButton through fifthButton.
      */
     public ButtonBarBinding(Object bindingComponent, View root, ImageButton b1, ImageButton b2, ImageButton b3, ImageButton b4, ImageButton b5, RecyclerView recyclerView) {
-      super(0, root, bindingComponent);
-      this.firstButton = b1;
-      this.secondButton = b2;
-      this.thirdButton = b3;
-      this.fourthButton = b4;
-      this.fifthButton = b5;
+      super(bindingComponent, root, 0);
+      this.backButton = b1;
+      this.certificateButton = b2;
+      this.closeAllButton = b3;
+      this.deleteButton = b4;
+      this.homeButton = b5;
       this.list = recyclerView;
     }
     
     static {
       sBindingFlagCount = 0;
+    }
+
+    /** These layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.browser.intent.TabHost;
-import binder.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a container, five image buttons and a list for a layout. Subclasses supply the
  * binding logic.
  */
-public abstract class MainBindingBase extends DataBinder {
+public abstract class MainBindingBase extends ViewDataBinding {
   /**
    * Always 0.
    */
@@ -21,37 +21,48 @@ public abstract class MainBindingBase extends DataBinder {
 
   public final LinearLayout container;
 
-  public final ImageButton firstButton;
+  public final ImageButton backButton;
 
-  public final ImageButton fourthButton;
+  public final ImageButton deleteButton;
 
-  public final ImageButton fifthButton;
+  public final ImageButton homeButton;
 
-  public final ImageButton secondButton;
+  public final ImageButton certificateButton;
 
-  public final ImageButton thirdButton;
+  public final ImageButton closeAllButton;
 
   public final RecyclerView recyclerView;
 
   /**
    * Not final and not set by the constructor, so it stays null until something assigns it.
    */
-  public TabHost tabHost;
+  public TabHost mTabHost;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
+    /** These layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
   public MainBindingBase(Object paramObject, View paramView, LinearLayout paramLinearLayout, ImageButton paramImageButton1, ImageButton paramImageButton2, ImageButton paramImageButton3, ImageButton paramImageButton4, ImageButton paramImageButton5, RecyclerView paramRecyclerView) {
-    super(0, paramView, paramObject);
+    super(paramObject, paramView, 0);
     this.container = paramLinearLayout;
     // Buttons are assigned by parameter position, first to fifth, not in the order the fields are
     // declared.
-    this.firstButton = paramImageButton1;
-    this.secondButton = paramImageButton2;
-    this.thirdButton = paramImageButton3;
-    this.fourthButton = paramImageButton4;
-    this.fifthButton = paramImageButton5;
+    this.backButton = paramImageButton1;
+    this.certificateButton = paramImageButton2;
+    this.closeAllButton = paramImageButton3;
+    this.deleteButton = paramImageButton4;
+    this.homeButton = paramImageButton5;
     this.recyclerView = paramRecyclerView;
   }
 

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
+import android.widget.Toast;
+
 import taldevik.App;
 
 /** The app's own static helpers, kept under this name. */
@@ -7,5 +10,15 @@ public final class spfzfXpIgRn6kkDyVeA {
     /** The running App. */
     public static App fVbgzufJU79vgwAM1AWd() {
         return App.get();
+    }
+
+    /** Tells the user a message. */
+    public static void TCABsGRzPLEyt3S6i2t4y(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** Tells the user a message given as a string resource. */
+    public static void K0u8gg38pRVHECDSabtsadH7(Activity activity, int messageRes) {
+        Toast.makeText(activity, messageRes, Toast.LENGTH_SHORT).show();
     }
 }

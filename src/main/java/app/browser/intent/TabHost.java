@@ -1,0 +1,6 @@
+package app.browser.intent;
+
+/** The screen that shows the tabs. */
+public interface TabHost {
+    SessionManager getSessionManager();
+}
