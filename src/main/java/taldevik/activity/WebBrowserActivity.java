@@ -13,7 +13,10 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 
@@ -32,6 +35,12 @@ import java.util.Set;
 
 import ads.AppComponent;
 import app.ads.BrowserGestureListener;
+import app.ads.DialogClickListener;
+import app.ads.IntentDialogClickListener;
+import app.browser.intent.ConstantHolder;
+import app.text.ActionHost;
+import app.text.CopyTextAction;
+import app.text.SelectAllRunnable;
 import app.ads.FlipAnimationListener;
 import app.ads.GestureTouchListener;
 import app.ads.PullRefreshEndListener;
@@ -77,6 +86,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public boolean mSwipeNavigating;
     public Set<TabItem> tabSet;
     public RecyclerView tabList;
+    public AutoCompleteTextView addressBar;
     public AppComponent component;
     private SessionManager sessionManager;
     private Handler handler;
@@ -94,25 +104,42 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         webViewFrame = findViewById(R.id.web_frame);
         overlayView = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         popupWindow = new PopupWindow(this);
+        addressBar = findViewById(R.id.address_bar);
+        addressBar.setOnFocusChangeListener((bar, focused) -> {
+            if (focused) {
+                post(new SelectAllRunnable(addressBar, 0));
+            }
+        });
+        addressBar.setOnEditorActionListener((bar, action, event) -> {
+            openTyped(addressBar.getText().toString());
+            return true;
+        });
         sessionManager = new SessionManager(this, DefaultItem::new);
 
         View panel = LayoutInflater.from(this).inflate(R.layout.tab_panel, findViewById(R.id.tab_panel_frame), true);
         View panelRoot = ((ViewGroup) panel).getChildAt(0);
+        View[] buttons;
         if (panelRoot.getTag() != null && panelRoot.getTag().toString().startsWith("layout-land")) {
             BrowserMainBinding binding = new BrowserMainBinding(new View[] {panelRoot});
             binding.mTabHost = this;
             tabList = binding.recyclerView;
+            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
         } else {
             BrowserBottomBarBinding binding = new BrowserBottomBarBinding(panelRoot);
             binding.mTabHost = this;
             tabList = binding.list;
+            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
+        }
+        // on the panel's buttons a tap clicks, a double tap or an upward or downward fling shows the tabs
+        GestureTouchListener panelTouch = new GestureTouchListener(
+                new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(1, this))), 1);
+        for (View button : buttons) {
+            button.setOnTouchListener(panelTouch);
         }
         tabList.setLayoutManager(new LinearLayoutManager(this));
         tabListAdapter = new TabListAdapter(new TabHolder(() -> this, sessionManager));
         tabListAdapter.attachTo(tabList);
         tabList.setVisibility(View.GONE);
-        panelRoot.setOnTouchListener(new GestureTouchListener(
-                new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(1, this))), 1));
 
         boolean opened = handleIntent(getIntent());
         if (!opened) {
@@ -142,9 +169,11 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         super.onResume();
         if (sessionManager.loadPending) {
             sessionManager.loadPending = false;
-            for (TabItem tab : sessionManager.tabs) {
-                if (tab.selected) {
-                    showTab(tab);
+            // the tab opened last and marked selected is the one to show
+            for (int i = sessionManager.tabs.size() - 1; i >= 0; i--) {
+                if (sessionManager.tabs.get(i).selected) {
+                    showTab(sessionManager.tabs.get(i));
+                    break;
                 }
             }
         }
@@ -154,6 +183,13 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public WebViewEx createWebView() {
         WebViewEx view = new WebViewEx(this);
         view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView page, String url, Bitmap favicon) {
+                if (page == currentView && !addressBar.hasFocus()) {
+                    addressBar.setText(url);
+                }
+            }
+
             @Override
             public void onPageFinished(WebView page, String url) {
                 // the app's own local pages are no history
@@ -181,9 +217,63 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
                 }
             }
         });
+        view.setOnLongClickListener(page -> {
+            WebView.HitTestResult hit = view.getHitTestResult();
+            boolean link = hit != null && hit.getExtra() != null
+                    && (hit.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE || hit.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE);
+            if (link) {
+                showLinkMenu(hit.getExtra());
+            }
+            return link;
+        });
         view.setOnTouchListener(new GestureTouchListener(
                 new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(0, this))), 0));
         return view;
+    }
+
+    /** Opens typed text in the shown tab: an address as it is, other text as a search. */
+    public void openTyped(String text) {
+        if (text.trim().isEmpty()) {
+            return;
+        }
+        String search = sessionManager.tabHolderProvider.invoke().url + ConstantHolder.queryPlaceholder();
+        currentTab().loadUrl(ConstantHolder.UrlResolver.resolve(text, search).value);
+        addressBar.clearFocus();
+    }
+
+    /** The menu of a pressed link: copy it, open it in a new tab, or rate the app. */
+    public void showLinkMenu(String url) {
+        LinearLayout menu = new LinearLayout(this);
+        menu.setOrientation(LinearLayout.VERTICAL);
+        menu.addView(menuItem(R.string.copy_link, () -> new CopyTextAction(new ActionHost(this), url, this, 0).invoke()));
+        menu.addView(menuItem(R.string.open_new_tab, () -> sessionManager.openUrl(new tabs.Url(url), true)));
+        menu.addView(menuItem(R.string.rate_app, this::showRateDialog));
+        popupWindow.setContentView(menu);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(webViewFrame, android.view.Gravity.CENTER, 0, 0);
+    }
+
+    private TextView menuItem(int textRes, Runnable action) {
+        TextView item = new TextView(this);
+        item.setText(textRes);
+        item.setPadding(48, 32, 48, 32);
+        item.setOnClickListener(clicked -> {
+            popupWindow.dismiss();
+            action.run();
+        });
+        return item;
+    }
+
+    /** Asks the user to rate the app, in the store app or on the store's site. */
+    public void showRateDialog() {
+        androidx.appcompat.app.AlertDialog dialog = new com.google.android.material.dialog.MaterialAlertDialogBuilder(this)
+                .setTitle(R.string.rate_app)
+                .setPositiveButton(R.string.rate_in_store, new IntentDialogClickListener(0, this))
+                .setNeutralButton(R.string.rate_on_web, new IntentDialogClickListener(1, this))
+                .setNegativeButton(android.R.string.cancel, new DialogClickListener(0))
+                .create();
+        dialog.setOnShowListener(new app.ads.DialogShowListener(this));
+        dialog.show();
     }
 
     @Override
