@@ -21,6 +21,8 @@ public class App extends Application {
     public static Activity currentActivity;
 
     public final String logTag = App.class.getSimpleName();
+    /** The key of the settings entry the user picked last. */
+    public String settingsKey;
     public AppComponent component;
     /** The app-open ad shown when the app returns to the foreground. */
     public AppOpenAdManager appOpenAdManager;

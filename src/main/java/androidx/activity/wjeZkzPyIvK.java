@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.os.Build;
 import android.webkit.WebStorage;
@@ -22,6 +23,11 @@ import callbacks.TextInputCallback;
 import dialogitems.DialogItem;
 
 import java.text.SimpleDateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import taldevik.util.ResponseCallback;
 import java.util.Date;
 import java.util.Locale;
 
@@ -30,7 +36,7 @@ import java.util.Locale;
  * owner, name and signature handed to the superclass and the branch that runAction takes. The
  * receiver must have the owner's type, or the cast in runAction throws ClassCastException.
  */
-public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements functions.ZeroArgFunction {
+public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public wjeZkzPyIvK(Object obj, int i) {
@@ -40,7 +46,7 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
 
     /**
      * Ids 2 to 7 belong to BackupSettingsFragment, 8 to GeneralSettingsFragment and 9 to 12 to
-     * PrivacySettingsFragment. Ids 0, 1 and any other value fall back to TuVRJZvD54CpLS9Ul.
+     * PrivacySettingsFragment, as does any other value.
      */
     private static Class<?> ownerOf(int i) {
         switch (i) {
@@ -53,13 +59,8 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
                 return BackupSettingsFragment.class;
             case 8:
                 return GeneralSettingsFragment.class;
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-                return PrivacySettingsFragment.class;
             default:
-                return TuVRJZvD54CpLS9Ul.class;
+                return PrivacySettingsFragment.class;
         }
     }
 
@@ -71,71 +72,61 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
     private static String nameOf(int i) {
         switch (i) {
             case 2:
-                return Strings.StringDecoder.decode(-173422189281317L);
+                return StringDecoder.decode(-173422189281317L);
             case 3:
-                return Strings.StringDecoder.decode(-173658412482597L);
+                return StringDecoder.decode(-173658412482597L);
             case 4:
-                return Strings.StringDecoder.decode(-173894635683877L);
+                return StringDecoder.decode(-173894635683877L);
             case 5:
-                return Strings.StringDecoder.decode(-174070729343013L);
+                return StringDecoder.decode(-174070729343013L);
             case 6:
-                return Strings.StringDecoder.decode(-174272592805925L);
+                return StringDecoder.decode(-174272592805925L);
             case 7:
-                return Strings.StringDecoder.decode(-174474456268837L);
+                return StringDecoder.decode(-174474456268837L);
             case 8:
-                return Strings.StringDecoder.decode(-195824738697253L);
+                return StringDecoder.decode(-195824738697253L);
             case 9:
-                return Strings.StringDecoder.decode(-209714662932517L);
+                return StringDecoder.decode(-209714662932517L);
             case 10:
-                return Strings.StringDecoder.decode(-209822037114917L);
+                return StringDecoder.decode(-209822037114917L);
             case 11:
-                return Strings.StringDecoder.decode(-209998130774053L);
-            case 12:
-                return Strings.StringDecoder.decode(-210174224433189L);
+                return StringDecoder.decode(-209998130774053L);
             default:
-                return "updateEnabledCallbacks";
+                return StringDecoder.decode(-210174224433189L);
         }
     }
 
     private static String signatureOf(int i) {
         switch (i) {
             case 2:
-                return Strings.StringDecoder.decode(-173533858431013L);
+                return StringDecoder.decode(-173533858431013L);
             case 3:
-                return Strings.StringDecoder.decode(-173770081632293L);
+                return StringDecoder.decode(-173770081632293L);
             case 4:
-                return Strings.StringDecoder.decode(-173976240062501L);
+                return StringDecoder.decode(-173976240062501L);
             case 5:
-                return Strings.StringDecoder.decode(-174165218623525L);
+                return StringDecoder.decode(-174165218623525L);
             case 6:
-                return Strings.StringDecoder.decode(-174367082086437L);
+                return StringDecoder.decode(-174367082086437L);
             case 7:
-                return Strings.StringDecoder.decode(-174577535483941L);
+                return StringDecoder.decode(-174577535483941L);
             case 8:
-                return Strings.StringDecoder.decode(-195906343075877L);
+                return StringDecoder.decode(-195906343075877L);
             case 9:
-                return Strings.StringDecoder.decode(-209761907572773L);
+                return StringDecoder.decode(-209761907572773L);
             case 10:
-                return Strings.StringDecoder.decode(-209903641493541L);
+                return StringDecoder.decode(-209903641493541L);
             case 11:
-                return Strings.StringDecoder.decode(-210079735152677L);
-            case 12:
-                return Strings.StringDecoder.decode(-210242943909925L);
+                return StringDecoder.decode(-210079735152677L);
             default:
-                return "updateEnabledCallbacks()V";
+                return StringDecoder.decode(-210242943909925L);
         }
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override
     public final Object invoke() {
-        ActionHolder.ActionType unit = ActionHolder.ActionType.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
-            case 0:
-                runAction();
-                return unit;
-            case 1:
-                runAction();
-                return unit;
             case 2:
                 runAction();
                 return unit;
@@ -173,74 +164,64 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
     }
 
     /**
-     * Ids 0 and 1 call the same method. Id 12, and any id not listed, falls into the default
+     * Id 12, and any id not listed, falls into the default
      * branch, which treats the receiver as a PrivacySettingsFragment.
      */
     public final void runAction() {
         int i = this.actionId;
         Object obj = this.receiver;
         switch (i) {
-            case 0:
-                ((TuVRJZvD54CpLS9Ul) obj).updateEnabledCallbacks();
-                return;
-            case 1:
-                ((TuVRJZvD54CpLS9Ul) obj).updateEnabledCallbacks();
-                return;
             case 2:
                 BackupSettingsFragment backupSettingsFragment = (BackupSettingsFragment) obj;
-                int i2 = BackupSettingsFragment.CLASS_INIT;
                 backupSettingsFragment.getClass();
-                Intent intent = new Intent(Strings.StringDecoder.decode(-178421531213861L));
-                intent.addCategory(Strings.StringDecoder.decode(-178584739971109L));
-                intent.setType(Strings.StringDecoder.decode(-178726473891877L));
+                Intent intent = new Intent(StringDecoder.decode(-178421531213861L));
+                intent.addCategory(StringDecoder.decode(-178584739971109L));
+                intent.setType(StringDecoder.decode(-178726473891877L));
                 if (Build.VERSION.SDK_INT >= 26) {
                     // Decoded values are not used
-                    Strings.StringDecoder.decode(-178773718532133L);
-                    Strings.StringDecoder.decode(-178954107158565L);
-                    Strings.StringDecoder.decode(-178997056831525L);
-                    Strings.StringDecoder.decode(-179160265588773L);
-                    Strings.StringDecoder.decode(-179194625327141L);
-                    Strings.StringDecoder.decode(-179216100163621L);
-                    Strings.StringDecoder.decode(-179379308920869L);
-                    Strings.StringDecoder.decode(-179430848528421L);
-                    Strings.StringDecoder.decode(-179482388135973L);
-                    Strings.StringDecoder.decode(-179529632776229L);
+                    StringDecoder.decode(-178773718532133L);
+                    StringDecoder.decode(-178954107158565L);
+                    StringDecoder.decode(-178997056831525L);
+                    StringDecoder.decode(-179160265588773L);
+                    StringDecoder.decode(-179194625327141L);
+                    StringDecoder.decode(-179216100163621L);
+                    StringDecoder.decode(-179379308920869L);
+                    StringDecoder.decode(-179430848528421L);
+                    StringDecoder.decode(-179482388135973L);
+                    StringDecoder.decode(-179529632776229L);
                 }
                 // This fixed value is only used below API 24. From API 24 on, it is replaced by
                 // the current date formatted with Locale.US, so digits and month names do not
                 // depend on the device locale.
-                String decode = Strings.StringDecoder.decode(-179594057285669L);
+                String decode = StringDecoder.decode(-179594057285669L);
                 if (Build.VERSION.SDK_INT >= 24) {
                     // prepare() runs before newFormat() on every call. Case 5 builds its
                     // SimpleDateFormat directly and does not need this step.
-                    compat.DateFormatCompat.prepare();
-                    decode = compat.DateFormatCompat.newFormat(Strings.StringDecoder.decode(-179598352252965L), Locale.US).format(new Date());
-                    runtime.Preconditions.logTimestamp(decode, Strings.StringDecoder.decode(-179697136500773L));
+                    decode = new SimpleDateFormat(StringDecoder.decode(-179598352252965L), Locale.US).format(new Date());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode(-179697136500773L));
                 }
                 // The extra's value is built as prefix, then the date part, then suffix, in that
                 // order.
-                intent.putExtra(Strings.StringDecoder.decode(-179748676108325L), Strings.StringDecoder.decode(-179864640225317L) + decode + Strings.StringDecoder.decode(-179941949636645L));
+                intent.putExtra(StringDecoder.decode(-179748676108325L), StringDecoder.decode(-179864640225317L) + decode + StringDecoder.decode(-179941949636645L));
                 // The result is delivered to the callback that exportLauncher was registered with,
                 // not to onActivityResult.
                 backupSettingsFragment.exportLauncher.launch(intent);
                 return;
             case 3:
                 BackupSettingsFragment backupSettingsFragment2 = (BackupSettingsFragment) obj;
-                int i3 = BackupSettingsFragment.CLASS_INIT;
                 backupSettingsFragment2.getClass();
-                Intent intent2 = new Intent(Strings.StringDecoder.decode(-179963424473125L));
-                intent2.addCategory(Strings.StringDecoder.decode(-180118043295781L));
-                intent2.setType(Strings.StringDecoder.decode(-180259777216549L));
+                Intent intent2 = new Intent(StringDecoder.decode(-179963424473125L));
+                intent2.addCategory(StringDecoder.decode(-180118043295781L));
+                intent2.setType(StringDecoder.decode(-180259777216549L));
                 // The extra holds a two-element String array, while case 7 passes a one-element
                 // array under its own key.
-                intent2.putExtra(Strings.StringDecoder.decode(-180276957085733L), new String[]{Strings.StringDecoder.decode(-180414396039205L), Strings.StringDecoder.decode(-180457345712165L)});
+                intent2.putExtra(StringDecoder.decode(-180276957085733L), new String[]{StringDecoder.decode(-180414396039205L), StringDecoder.decode(-180457345712165L)});
                 backupSettingsFragment2.importLauncher.launch(intent2);
                 return;
             case 4:
                 BackupSettingsFragment backupSettingsFragment3 = (BackupSettingsFragment) obj;
-                int i4 = BackupSettingsFragment.CLASS_INIT;
-                FragmentActivity requireActivity = backupSettingsFragment3.Lem3KBuH9n5VRhqEKXldSgYM51();
-                runtime.Preconditions.logEvent(requireActivity, Strings.StringDecoder.decode(-178017804288037L));
+                FragmentActivity requireActivity = backupSettingsFragment3.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(-178017804288037L));
                 // Only the yes item carries this callback, built with the fragment and id 5. The
                 // no choice and dismissing the dialog go to separate DialogCallbacks constants.
                 FjoZ4YvZkwHhroNtCpfV9PJV fjoZ4YvZkwHhroNtCpfV9PJV = new FjoZ4YvZkwHhroNtCpfV9PJV(backupSettingsFragment3, 5);
@@ -250,66 +231,61 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
                 return;
             case 5:
                 BackupSettingsFragment backupSettingsFragment4 = (BackupSettingsFragment) obj;
-                int i5 = BackupSettingsFragment.CLASS_INIT;
                 backupSettingsFragment4.getClass();
-                Intent intent3 = new Intent(Strings.StringDecoder.decode(-182304181649445L));
-                intent3.addCategory(Strings.StringDecoder.decode(-182467390406693L));
-                intent3.setType(Strings.StringDecoder.decode(-182609124327461L));
-                String decode2 = Strings.StringDecoder.decode(-182656368967717L);
+                Intent intent3 = new Intent(StringDecoder.decode(-182304181649445L));
+                intent3.addCategory(StringDecoder.decode(-182467390406693L));
+                intent3.setType(StringDecoder.decode(-182609124327461L));
+                String decode2 = StringDecoder.decode(-182656368967717L);
                 if (Build.VERSION.SDK_INT >= 24) {
-                    decode2 = new SimpleDateFormat(Strings.StringDecoder.decode(-182660663935013L), Locale.US).format(new Date());
-                    runtime.Preconditions.logTimestamp(decode2, Strings.StringDecoder.decode(-182746563280933L));
+                    decode2 = new SimpleDateFormat(StringDecoder.decode(-182660663935013L), Locale.US).format(new Date());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode2, StringDecoder.decode(-182746563280933L));
                 }
-                intent3.putExtra(Strings.StringDecoder.decode(-182798102888485L), Strings.StringDecoder.decode(-182914067005477L) + decode2 + Strings.StringDecoder.decode(-182969901580325L));
+                intent3.putExtra(StringDecoder.decode(-182798102888485L), StringDecoder.decode(-182914067005477L) + decode2 + StringDecoder.decode(-182969901580325L));
                 // Request code 0 tells this result apart from case 6, which uses 1. Both results
                 // come back to the same fragment.
                 backupSettingsFragment4.startActivityForResult(intent3, 0, null);
                 return;
             case 6:
                 BackupSettingsFragment backupSettingsFragment5 = (BackupSettingsFragment) obj;
-                int i6 = BackupSettingsFragment.CLASS_INIT;
                 backupSettingsFragment5.getClass();
-                Intent intent4 = new Intent(Strings.StringDecoder.decode(-181960584265765L));
-                intent4.addCategory(Strings.StringDecoder.decode(-182115203088421L));
-                intent4.setType(Strings.StringDecoder.decode(-182256937009189L));
+                Intent intent4 = new Intent(StringDecoder.decode(-181960584265765L));
+                intent4.addCategory(StringDecoder.decode(-182115203088421L));
+                intent4.setType(StringDecoder.decode(-182256937009189L));
                 // Unlike case 5, no extra is added, so the chooser opens with only the action,
                 // category and type.
                 backupSettingsFragment5.startActivityForResult(intent4, 1, null);
                 return;
             case 7:
                 BackupSettingsFragment backupSettingsFragment6 = (BackupSettingsFragment) obj;
-                int i7 = BackupSettingsFragment.CLASS_INIT;
                 backupSettingsFragment6.getClass();
-                Intent intent5 = new Intent(Strings.StringDecoder.decode(-181402238517285L));
-                intent5.addCategory(Strings.StringDecoder.decode(-181556857339941L));
-                intent5.setType(Strings.StringDecoder.decode(-181698591260709L));
-                intent5.putExtra(Strings.StringDecoder.decode(-181715771129893L), new String[]{Strings.StringDecoder.decode(-181853210083365L)});
+                Intent intent5 = new Intent(StringDecoder.decode(-181402238517285L));
+                intent5.addCategory(StringDecoder.decode(-181556857339941L));
+                intent5.setType(StringDecoder.decode(-181698591260709L));
+                intent5.putExtra(StringDecoder.decode(-181715771129893L), new String[]{StringDecoder.decode(-181853210083365L)});
                 backupSettingsFragment6.pickLauncher.launch(intent5);
                 return;
             case 8:
                 GeneralSettingsFragment generalSettingsFragment = (GeneralSettingsFragment) obj;
-                int i8 = GeneralSettingsFragment.CLASS_INIT;
-                FragmentActivity activity = generalSettingsFragment.Lem3KBuH9n5VRhqEKXldSgYM51();
+                FragmentActivity activity = generalSettingsFragment.getActivity();
                 // When the fragment has no activity, this action does nothing and shows no dialog.
                 if (activity != null) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-                    preferences.UserPreferences userPreferences = generalSettingsFragment.getUserPreferences();
+                    ResponseCallback userPreferences = generalSettingsFragment.getUserPreferences();
                     // Index 72 must stay in step with the order of the PROPERTIES table, since it
                     // selects which delegated setting is read as the dialog's initial text.
-                    reflection.DelegatedProperty property = preferences.UserPreferences.PROPERTIES[72];
+                    kotlin.reflect.KProperty property = ResponseCallback.delegatedProperties[72];
                     dialogs.DialogHelper.showEditTextDialog(appCompatActivity, com.vpn.proxy.browser.therigan.R.string.u8, com.vpn.proxy.browser.therigan.R.string.ix, (String) userPreferences.textSetting.getValue(userPreferences, property), new TextInputCallback(generalSettingsFragment, 3));
                     return;
                 }
                 return;
             case 9:
                 PrivacySettingsFragment privacySettingsFragment = (PrivacySettingsFragment) obj;
-                int i9 = PrivacySettingsFragment.CLASS_INIT;
                 privacySettingsFragment.getClass();
-                FragmentActivity activity2 = privacySettingsFragment.Lem3KBuH9n5VRhqEKXldSgYM51();
+                FragmentActivity activity2 = privacySettingsFragment.getActivity();
                 // Unlike case 8, a missing activity here throws IllegalArgumentException instead
                 // of returning quietly, because the WebView below needs a Context.
                 if (activity2 == null) {
-                    throw new IllegalArgumentException(Strings.StringDecoder.decode(-212768384679973L).toString());
+                    throw new IllegalArgumentException(StringDecoder.decode(-212768384679973L).toString());
                 }
                 // The cache is per application, so clearing it through this short-lived WebView
                 // also empties it for every other WebView in the app. Passing true removes disk
@@ -318,15 +294,14 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
                 WebView webView = new WebView(activity2);
                 webView.clearCache(true);
                 webView.destroy();
-                FragmentActivity requireActivity2 = privacySettingsFragment.Lem3KBuH9n5VRhqEKXldSgYM51();
-                runtime.Preconditions.logEvent(requireActivity2, Strings.StringDecoder.decode(-212875758862373L));
+                FragmentActivity requireActivity2 = privacySettingsFragment.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(-212875758862373L));
                 spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(requireActivity2, com.vpn.proxy.browser.therigan.R.string.lp, 80);
                 return;
             case 10:
                 PrivacySettingsFragment privacySettingsFragment2 = (PrivacySettingsFragment) obj;
-                int i10 = PrivacySettingsFragment.CLASS_INIT;
-                FragmentActivity requireActivity3 = privacySettingsFragment2.Lem3KBuH9n5VRhqEKXldSgYM51();
-                runtime.Preconditions.logEvent(requireActivity3, Strings.StringDecoder.decode(-212270168473637L));
+                FragmentActivity requireActivity3 = privacySettingsFragment2.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity3, StringDecoder.decode(-212270168473637L));
                 // Nothing is cleared at this point. The clearing only happens if the user picks
                 // the confirm item, handled by ConfirmCallback with id 1. Case 11 is the same flow
                 // with id 0.
@@ -337,9 +312,8 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
                 return;
             case 11:
                 PrivacySettingsFragment privacySettingsFragment3 = (PrivacySettingsFragment) obj;
-                int i11 = PrivacySettingsFragment.CLASS_INIT;
-                FragmentActivity requireActivity4 = privacySettingsFragment3.Lem3KBuH9n5VRhqEKXldSgYM51();
-                runtime.Preconditions.logEvent(requireActivity4, Strings.StringDecoder.decode(-212519276576805L));
+                FragmentActivity requireActivity4 = privacySettingsFragment3.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity4, StringDecoder.decode(-212519276576805L));
                 ConfirmCallback confirmCallback2 = new ConfirmCallback(privacySettingsFragment3, 0);
                 DialogItem confirmItem2 = new DialogItem(com.vpn.proxy.browser.therigan.R.string.c9, null, false, confirmCallback2, 27);
                 DialogCallbacks cancelCallback2 = DialogCallbacks.CONFIRM_0_CANCEL;
@@ -347,13 +321,12 @@ public final class wjeZkzPyIvK extends runtime.ReferenceAdapter implements funct
                 return;
             default:
                 PrivacySettingsFragment privacySettingsFragment4 = (PrivacySettingsFragment) obj;
-                int i12 = PrivacySettingsFragment.CLASS_INIT;
                 privacySettingsFragment4.getClass();
                 // Web Storage data is deleted for every origin in the whole application, not just
                 // for one page or tab.
                 WebStorage.getInstance().deleteAllData();
-                FragmentActivity requireActivity5 = privacySettingsFragment4.Lem3KBuH9n5VRhqEKXldSgYM51();
-                runtime.Preconditions.logEvent(requireActivity5, Strings.StringDecoder.decode(-213193586442277L));
+                FragmentActivity requireActivity5 = privacySettingsFragment4.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity5, StringDecoder.decode(-213193586442277L));
                 spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(requireActivity5, com.vpn.proxy.browser.therigan.R.string.mb, 80);
                 return;
         }

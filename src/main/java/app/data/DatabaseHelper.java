@@ -47,6 +47,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         getDatabase().insert(table(), null, values);
     }
 
+    public void deleteAll() {
+        getDatabase().delete(table(), null, null);
+    }
+
     public static Bookmark fromCursor(Cursor cursor) {
         return new Bookmark(cursor.getString(cursor.getColumnIndexOrThrow("url")),
                 cursor.getString(cursor.getColumnIndexOrThrow("title")),

@@ -1,29 +1,26 @@
 package app.preferences;
 
-import runtime.DelegatedPropertyReference;
-import runtime.NativeFailListener;
-import runtime.Preconditions;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PreferenceFactory;
 
 import android.content.SharedPreferences;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import strings.StringDecoder;
 
 public final class EnumPreference {
     // Property reference handed to the backing string preference
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // One shared reference for every instance, passed to the backing StringPreference to
         // satisfy its non-null property check.
-        DelegatedPropertyReference reference = new DelegatedPropertyReference(EnumPreference.class,
+        PropertyReference1Impl reference = new PropertyReference1Impl(EnumPreference.class,
                 StringDecoder.decode(-217084826812453L),
-                StringDecoder.decode(-217140661387301L));
-        NativeFailListener.INSTANCE.getClass();
-        delegatedProperties = new DelegatedProperty[]{reference};
+                StringDecoder.decode(-217140661387301L), 0);
+        delegatedProperties = new KProperty[]{reference};
     }
 
     public final Class enumClass;
@@ -39,26 +36,26 @@ public final class EnumPreference {
             SharedPreferences preferences
     ) {
         StringDecoder.decode(-216758409297957L);
-        Preconditions.checkNotNullParameter(defaultValue, StringDecoder.decode(-216779884134437L));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(-216779884134437L));
         StringDecoder.decode(-216835718709285L);
-        Preconditions.checkNotNullParameter(preferences, StringDecoder.decode(-216861488513061L));
+        Intrinsics.checkNotNullParameter(preferences, StringDecoder.decode(-216861488513061L));
         this.defaultValue = defaultValue;
         this.enumClass = kClass;
         // Constants are stored by toString(), so toString() must differ per constant; with
         // duplicates, the first in declaration order wins on read.
-        this.stringPreference = PreferenceFactory.stringPreference(preferences, key, defaultValue.toString());
+        this.stringPreference = new StringPreference(preferences, key, defaultValue.toString());
     }
 
-    public final Object getValue(Object thisRef, DelegatedProperty property) {
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-216913028120613L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-216947387858981L));
+    public final Object getValue(Object thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-216913028120613L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-216947387858981L));
         // getEnumConstants() returns null when enumClass is not an enum type, which fails the
         // check below.
         Object[] enumConstants = enumClass.getEnumConstants();
-        Preconditions.checkNotNull(enumConstants);
+        Intrinsics.checkNotNull(enumConstants);
         for (Object enumEntry : enumConstants) {
             // The stored string is read again for every constant compared.
-            if (Preconditions.areEqual(((Enum) enumEntry).toString(),
+            if (Intrinsics.areEqual(((Enum) enumEntry).toString(),
                     (String) stringPreference.getValue(this, delegatedProperties[0]))) {
                 return enumEntry;
             }
@@ -68,11 +65,11 @@ public final class EnumPreference {
         return defaultValue;
     }
 
-    public final void setValue(Object thisRef, DelegatedProperty property, Object value) {
+    public final void setValue(Object thisRef, KProperty property, Object value) {
         Enum enumValue = (Enum) value;
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-216986042564645L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-217020402303013L));
-        Preconditions.checkNotNullParameter(enumValue, StringDecoder.decode(-217059057008677L));
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-216986042564645L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-217020402303013L));
+        Intrinsics.checkNotNullParameter(enumValue, StringDecoder.decode(-217059057008677L));
         stringPreference.setValue(this, delegatedProperties[0], enumValue.toString());
     }
 }

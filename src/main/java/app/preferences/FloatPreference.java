@@ -1,10 +1,10 @@
 package app.preferences;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import strings.StringDecoder;
 
@@ -23,15 +23,15 @@ public final class FloatPreference {
             float defaultValue,
             SharedPreferences preferences) {
         StringDecoder.decode(-217295280209957L);
-        Preconditions.checkNotNullParameter(preferences, StringDecoder.decode(-217316755046437L));
+        Intrinsics.checkNotNullParameter(preferences, StringDecoder.decode(-217316755046437L));
         this.key = key;
         this.defaultValue = defaultValue;
         this.preferences = preferences;
     }
 
-    public final Object getValue(Object thisRef, DelegatedProperty property) {
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-217368294653989L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-217402654392357L));
+    public final Object getValue(Object thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-217368294653989L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-217402654392357L));
         // Returns defaultValue when key is absent; a non-float value stored under key makes
         // getFloat throw ClassCastException.
         return preferences.getFloat(key, defaultValue);

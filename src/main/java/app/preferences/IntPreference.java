@@ -1,10 +1,10 @@
 package app.preferences;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import strings.StringDecoder;
 
@@ -19,24 +19,24 @@ public final class IntPreference {
             int defaultValue,
             SharedPreferences preferences, String key) {
         StringDecoder.decode(-217514323542053L);
-        Preconditions.checkNotNullParameter(preferences, StringDecoder.decode(-217535798378533L));
+        Intrinsics.checkNotNullParameter(preferences, StringDecoder.decode(-217535798378533L));
         this.key = key;
         this.defaultValue = defaultValue;
         this.preferences = preferences;
     }
 
-    public final Object getValue(Object thisRef, DelegatedProperty property) {
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-217587337986085L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-217621697724453L));
+    public final Object getValue(Object thisRef, KProperty property) {
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-217587337986085L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-217621697724453L));
         return preferences.getInt(key, defaultValue);
     }
 
-    public final void setValue(Object thisRef, DelegatedProperty property, Object value) {
+    public final void setValue(Object thisRef, KProperty property, Object value) {
         // The cast runs before the null checks, so a null value throws NullPointerException and a
         // non-Number value throws ClassCastException first.
         int intValue = ((Number) value).intValue();
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-217660352430117L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-217694712168485L));
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-217660352430117L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-217694712168485L));
         // apply() updates the in-memory map at once and writes to disk asynchronously, so a
         // following getValue already sees the new value.
         this.preferences.edit().putInt(this.key, intValue).apply();

@@ -1,10 +1,10 @@
 package app.preferences;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import strings.StringDecoder;
 
@@ -23,17 +23,17 @@ public final class StringPreference {
             String key,
             String defaultValue) {
         StringDecoder.decode(-217952410206245L);
-        Preconditions.checkNotNullParameter(defaultValue, StringDecoder.decode(-217973885042725L));
-        Preconditions.checkNotNullParameter(sharedPreferences, StringDecoder.decode(-218029719617573L));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(-217973885042725L));
+        Intrinsics.checkNotNullParameter(sharedPreferences, StringDecoder.decode(-218029719617573L));
         this.key = key;
         this.defaultValue = defaultValue;
         this.preferences = sharedPreferences;
     }
 
-    public final Object getValue(Object thisRef, DelegatedProperty property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         String fallback = defaultValue;
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-218081259225125L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-218115618963493L));
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-218081259225125L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-218115618963493L));
         String str;
         try {
             str = preferences.getString(key, fallback);
@@ -48,12 +48,12 @@ public final class StringPreference {
         return str;
     }
 
-    public final void setValue(Object thisRef, DelegatedProperty property, Object value) {
+    public final void setValue(Object thisRef, KProperty property, Object value) {
         String stringValue = (String) value;
-        Preconditions.checkNotNullParameter(thisRef, StringDecoder.decode(-218158568636453L));
-        Preconditions.checkNotNullParameter(property, StringDecoder.decode(-218192928374821L));
+        Intrinsics.checkNotNullParameter(thisRef, StringDecoder.decode(-218158568636453L));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(-218192928374821L));
         // Null is rejected, so this setter never stores null under key.
-        Preconditions.checkNotNullParameter(stringValue, StringDecoder.decode(-218231583080485L));
+        Intrinsics.checkNotNullParameter(stringValue, StringDecoder.decode(-218231583080485L));
         preferences.edit().putString(key, stringValue).apply();
     }
 }

@@ -95,10 +95,15 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
         super.onDestroy();
     }
 
-    /** The start page is the bookmark page. */
+    /** The start page: the home page the user set, else the bookmark page. */
     @Override
     public void openHome() {
-        openBookmarks();
+        String home = ((App) getApplication()).getSettings().getHomePage();
+        if (home.isEmpty()) {
+            openBookmarks();
+        } else {
+            currentTab().loadUrl(home);
+        }
     }
 
     /** Renders the bookmark pages and opens the top one. */

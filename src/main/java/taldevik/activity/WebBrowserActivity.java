@@ -53,7 +53,9 @@ import app.browser.intent.TabHost;
 import app.browser.intent.TabListAdapter;
 import app.image.ImageSaver;
 import app.ui.binding.BrowserBottomBarBinding;
+import app.settings.dialog.ConsentController;
 import app.ui.binding.BrowserMainBinding;
+import app.ui.binding.ToolbarBinding2;
 import callbacks.ImageCallback;
 import gesture.GestureHost;
 import items.DefaultItem;
@@ -86,6 +88,8 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public boolean mSwipeNavigating;
     public Set<TabItem> tabSet;
     public RecyclerView tabList;
+    /** The tab overview: its toolbar and its list of tabs. */
+    public ToolbarBinding2 tabSwitcher;
     public AutoCompleteTextView addressBar;
     public AppComponent component;
     private SessionManager sessionManager;
@@ -122,12 +126,10 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         if (panelRoot.getTag() != null && panelRoot.getTag().toString().startsWith("layout-land")) {
             BrowserMainBinding binding = new BrowserMainBinding(new View[] {panelRoot});
             binding.mTabHost = this;
-            tabList = binding.recyclerView;
             buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
         } else {
             BrowserBottomBarBinding binding = new BrowserBottomBarBinding(panelRoot);
             binding.mTabHost = this;
-            tabList = binding.list;
             buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
         }
         // on the panel's buttons a tap clicks, a double tap or an upward or downward fling shows the tabs
@@ -136,10 +138,19 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         for (View button : buttons) {
             button.setOnTouchListener(panelTouch);
         }
+        // the tab list of the overview, with its toolbar
+        View switcher = LayoutInflater.from(this).inflate(R.layout.tab_switcher, findViewById(R.id.content_frame), false);
+        ((ViewGroup) findViewById(R.id.content_frame)).addView(switcher);
+        switcher.setVisibility(View.GONE);
+        ToolbarBinding2 switcherBinding = new ToolbarBinding2(switcher);
+        tabSwitcher = switcherBinding;
+        tabList = switcherBinding.list;
+        switcherBinding.backButton.setOnClickListener(view -> hideTabOverview());
+        switcherBinding.closeAllButton.setOnClickListener(view -> onTabButtonClick(R.id.tab_close_all));
+        switcherBinding.menuButton.setOnClickListener(view -> new ConsentController(this, switcherBinding).show(view));
         tabList.setLayoutManager(new LinearLayoutManager(this));
         tabListAdapter = new TabListAdapter(new TabHolder(() -> this, sessionManager));
         tabListAdapter.attachTo(tabList);
-        tabList.setVisibility(View.GONE);
 
         boolean opened = handleIntent(getIntent());
         if (!opened) {
@@ -182,6 +193,10 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     /** A web view for a new tab: it records history and favicons, and forwards its swipes. */
     public WebViewEx createWebView() {
         WebViewEx view = new WebViewEx(this);
+        String userAgent = ((App) getApplication()).getSettings().getUserAgent();
+        if (!userAgent.isEmpty()) {
+            view.getSettings().setUserAgentString(userAgent);
+        }
         view.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView page, String url, Bitmap favicon) {
@@ -365,7 +380,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public void showTabOverview() {
         finishTabAnimation(this);
         tabListAdapter.notifyDataSetChanged();
-        tabList.setVisibility(View.VISIBLE);
+        tabSwitcher.getRoot().setVisibility(View.VISIBLE);
         webViewFrame.removeView(overlayView);
         ObjectAnimator flip = ObjectAnimator.ofFloat(webViewFrame, View.ROTATION_Y, 0f, 90f);
         flip.addListener(new FlipAnimationListener(0, webViewFrame, this));
@@ -376,8 +391,13 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     }
 
     public void hideTabOverview() {
-        tabList.setVisibility(View.GONE);
+        tabSwitcher.getRoot().setVisibility(View.GONE);
         post(new TabRevealRunnable(3, webViewFrame, this));
+    }
+
+    /** Shows the name the user gave the tab list in the overview's toolbar. */
+    public void setTabListTitle(String title) {
+        tabSwitcher.toolbar.setTitle(title);
     }
 
     public static void finishTabAnimation(WebBrowserActivity activity) {

@@ -12,9 +12,12 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.SplashToastRunnable;
 import app.ads2.AppOpenAdManager;
 import logging.DebugLog;
 import prefs.IntCodec;
+import taldevik.activity.StartupActivity;
+import taldevik.compat.shim.ActionDispatcher;
 import taldevik.startup.model.RecordEntry;
 
 /**
@@ -68,9 +71,21 @@ public final class UpdateChecker {
         });
     }
 
+    /**
+     * Hands the result to the startup screen: it goes on to the main screen on success, or tells
+     * the user; when it has gone on already, the user is only told.
+     */
     public void notifyResult(boolean success) {
         result = success;
         DebugLog.instance.setTag(tag);
         DebugLog.instance.log("startup result: " + success + ", proxies: " + mainItems.size());
+        StartupActivity startup = (StartupActivity) activity;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (success && startup.isFinishing()) {
+                new SplashToastRunnable(startup, 0).run();
+            } else {
+                new ActionDispatcher(startup, 0).onNavigate(success);
+            }
+        });
     }
 }

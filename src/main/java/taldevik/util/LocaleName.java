@@ -7,9 +7,8 @@ import taldevik.settings.preferences.LocaleListPreference;
 import java.text.Collator;
 import java.util.Locale;
 
-import locales.LocaleParser;
+import localization.LocaleUtils;
 import logging.DebugLog;
-import strings.TextBuilder;
 
 public final class LocaleName implements Comparable {
     public static final Collator collator = Collator.getInstance(Locale.US);
@@ -17,7 +16,7 @@ public final class LocaleName implements Comparable {
     public final String displayName;
 
     public LocaleName(String str) {
-        Locale locale = LocaleParser.parse(str);
+        Locale locale = LocaleUtils.parseLocale(str);
         this.code = str;
         String name;
         if (LocaleListPreference.namesByLanguage.containsKey(locale.getLanguage())) {
@@ -29,7 +28,7 @@ public final class LocaleName implements Comparable {
         }
         if (TextUtils.isEmpty(name)) {
             Object[] objArr = new Object[0];
-            DebugLog.logger.log("Display name is empty. Using " + locale.toString(), objArr);
+            DebugLog.instance.log("Display name is empty. Using " + locale.toString());
             this.displayName = locale.toString();
         } else if (Character.getDirectionality(name.charAt(0)) == (byte) 0) {
             // Capitalize the first letter of left-to-right names
@@ -37,7 +36,7 @@ public final class LocaleName implements Comparable {
             if (!Character.isUpperCase(first.charAt(0))) {
                 first = first.toUpperCase(locale);
             }
-            this.displayName = TextBuilder.newBuilder(first).append(name.substring(1)).toString();
+            this.displayName = new StringBuilder(first).append(name.substring(1)).toString();
         } else {
             this.displayName = name;
         }

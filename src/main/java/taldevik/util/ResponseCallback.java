@@ -2,15 +2,96 @@ package taldevik.util;
 
 import android.content.SharedPreferences;
 
-/** The user's settings. */
+import app.preferences.BooleanPreference;
+import app.preferences.EnumPreference;
+import app.preferences.StringPreference;
+import display.AutoBannerLoad;
+import display.DisplayOption;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+/** The user's settings, each stored under its key in the app's preferences. */
 public final class ResponseCallback {
+    /** The settings' properties, at the index each one has in the settings' order. */
+    public static final KProperty[] delegatedProperties = new KProperty[73];
+
+    static {
+        String[] names = {"privacyFlag0", "privacyFlag3", "privacyFlag14", "privacyFlag18", "privacyFlag25", "privacyFlag26",
+                "privacyFlag37", "privacyFlag38", "privacyFlag40", "privacyFlag71", "textSetting"};
+        int[] indices = {0, 3, 14, 18, 25, 26, 37, 38, 40, 71, 72};
+        for (int i = 0; i < names.length; i++) {
+            delegatedProperties[indices[i]] = new PropertyReference1Impl(ResponseCallback.class, names[i], "get" + names[i] + "()", 0);
+        }
+    }
+
     public final SharedPreferences preferences;
+    public final BooleanPreference privacyFlag0;
+    public final BooleanPreference privacyFlag3;
+    public final BooleanPreference privacyFlag14;
+    public final BooleanPreference privacyFlag18;
+    public final BooleanPreference privacyFlag25;
+    public final BooleanPreference privacyFlag26;
+    public final BooleanPreference privacyFlag37;
+    public final BooleanPreference privacyFlag38;
+    public final BooleanPreference privacyFlag40;
+    public final BooleanPreference privacyFlag71;
+    /** The home page address; empty for the bookmark page. */
+    public final StringPreference textSetting;
+    /** The address of the custom search engine, the query at its end. */
+    public final StringPreference customValue;
+    /** The user agent the pages are asked for with; empty for the web view's own. */
+    public final StringPreference userAgent;
+    public final EnumPreference autoBannerLoad;
+    public final EnumPreference displayOption;
 
     public ResponseCallback(SharedPreferences preferences) {
         this.preferences = preferences;
+        privacyFlag0 = new BooleanPreference(preferences, "clear_cache_exit", false);
+        privacyFlag3 = new BooleanPreference(preferences, "remove_identifying_headers", false);
+        privacyFlag14 = new BooleanPreference(preferences, "clear_web_storage_exit", false);
+        privacyFlag18 = new BooleanPreference(preferences, "do_not_track", false);
+        privacyFlag25 = new BooleanPreference(preferences, "block_third_party_cookies", true);
+        privacyFlag26 = new BooleanPreference(preferences, "block_popups", true);
+        privacyFlag37 = new BooleanPreference(preferences, "location", false);
+        privacyFlag38 = new BooleanPreference(preferences, "save_passwords", true);
+        privacyFlag40 = new BooleanPreference(preferences, "clear_history_exit", false);
+        privacyFlag71 = new BooleanPreference(preferences, "clear_cookies_exit", false);
+        textSetting = new StringPreference(preferences, "home_page", "");
+        customValue = new StringPreference(preferences, "search_custom", "");
+        userAgent = new StringPreference(preferences, "user_agent", "");
+        autoBannerLoad = new EnumPreference("auto_banner_load", AutoBannerLoad.ALWAYS, AutoBannerLoad.class, preferences);
+        displayOption = new EnumPreference("display_option", DisplayOption.SYSTEM, DisplayOption.class, preferences);
     }
 
     public boolean isCrashReportingEnabled() {
         return preferences.getBoolean("crash_report", true);
+    }
+
+    public String getHomePage() {
+        return (String) textSetting.getValue(this, delegatedProperties[72]);
+    }
+
+    public String getCustomValue() {
+        return (String) customValue.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    public void setCustomValue(String value) {
+        customValue.setValue(this, EnumPreference.delegatedProperties[0], value);
+    }
+
+    public String getUserAgent() {
+        return (String) userAgent.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    public void setUserAgent(String value) {
+        userAgent.setValue(this, EnumPreference.delegatedProperties[0], value);
+    }
+
+    public AutoBannerLoad getAutoBannerLoad() {
+        return (AutoBannerLoad) autoBannerLoad.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    public DisplayOption getDisplayOption() {
+        return (DisplayOption) displayOption.getValue(this, EnumPreference.delegatedProperties[0]);
     }
 }

@@ -23,7 +23,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -118,7 +117,9 @@ public class BrowserPagesTest {
         for (int i = 0; i <= 100; i++) {
             activity.currentTab().webView.loadUrl(i == 0 ? "https://first.test/" : i == 100 ? "https://last.test/" : "https://later.test/" + i);
             web.performSuccessfulPageLoadClientCallbacks();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            // visits apart in time, so that their order is known
+            Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         List<HistoryItem> latest = app().component.historyStore.latest().blockingGet();

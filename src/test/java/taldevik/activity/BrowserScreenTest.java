@@ -112,7 +112,7 @@ public class BrowserScreenTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
         controller.pause().resume();
         fling(activity.findViewById(R.id.tab_home), 20, 20, 20, 300);
-        assertEquals(View.VISIBLE, activity.tabList.getVisibility());
+        assertEquals(View.VISIBLE, activity.tabSwitcher.getRoot().getVisibility());
         assertEquals(2, activity.tabList.getAdapter().getItemCount());
 
         // a row's card shows its tab, its close button closes it
@@ -122,7 +122,7 @@ public class BrowserScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         activity.tabList.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertSame(activity.getSessionManager().tabs.get(0), activity.currentTab());
-        assertEquals(View.GONE, activity.tabList.getVisibility());
+        assertEquals(View.GONE, activity.tabSwitcher.getRoot().getVisibility());
     }
 
     @Test

@@ -57,6 +57,15 @@ public final class SessionManager {
         return null;
     }
 
+    /** Saves the addresses of the open tabs under a name. */
+    public void saveAs(android.content.Context context, String name) {
+        StringBuilder addresses = new StringBuilder();
+        for (TabItem tab : tabs) {
+            addresses.append(tab.webView.getUrl()).append('\n');
+        }
+        context.getSharedPreferences("saved_tabs", android.content.Context.MODE_PRIVATE).edit().putString(name, addresses.toString().trim()).apply();
+    }
+
     public void close(TabItem tab) {
         tabs.remove(tab);
         tab.webView.destroy();

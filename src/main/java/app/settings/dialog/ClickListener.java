@@ -26,7 +26,9 @@ public final class ClickListener implements View.OnClickListener {
             activity.closeTab(tab);
         } else {
             activity.showTab(tab);
-            activity.hideTabOverview();
+            if (android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("close_tabs_on_choice", true)) {
+                activity.hideTabOverview();
+            }
         }
     }
 }

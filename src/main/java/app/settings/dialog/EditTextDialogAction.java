@@ -1,6 +1,10 @@
 package app.settings.dialog;
 
-import functions.BiAction;
+import strings.StringDecoder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
@@ -15,8 +19,8 @@ import taldevik.settings.fragment.SummaryUpdater;
  * Configures a dialog builder in one of two ways. The constructor used sets caseIndex, and
  * configureDialog casts source and target to the types that constructor stored.
  */
-public final class EditTextDialogAction extends runtime.Lambda
-        implements BiAction {
+public final class EditTextDialogAction extends kotlin.jvm.internal.Lambda
+        implements Function2 {
     // Selects which dialog this action configures: 0 or any other value.
     public final int caseIndex;
     public final View view;
@@ -40,18 +44,18 @@ public final class EditTextDialogAction extends runtime.Lambda
     @Override
     public final Object invoke(Object builder, Object context) {
         // Both branches call the same method and always return UNIT.
-        ActionHolder.ActionType result = ActionHolder.ActionType.UNIT;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                configureDialog((widget.DialogBuilder) builder, (Context) context);
+                configureDialog((MaterialAlertDialogBuilder) builder, (Context) context);
                 return result;
             default:
-                configureDialog((widget.DialogBuilder) builder, (Context) context);
+                configureDialog((MaterialAlertDialogBuilder) builder, (Context) context);
                 return result;
         }
     }
 
-    public final void configureDialog(widget.DialogBuilder builder, Context context) {
+    public final void configureDialog(MaterialAlertDialogBuilder builder, Context context) {
         int index = caseIndex;
         Object source = this.source;
         Object target = this.target;
@@ -59,32 +63,32 @@ public final class EditTextDialogAction extends runtime.Lambda
         switch (index) {
             case 0:
                 {
-                    runtime.Preconditions.checkNotNullParameter(builder,
-                            Strings.decoder.decode(-76751065382949L));
-                    runtime.Preconditions.checkNotNullParameter(context,
-                            Strings.decoder.decode(-76849849630757L));
-                    builder.HHX6VzXuC9BsivUFJaPCw0f(R.string.w_);
-                    builder.mE8vWmRQmdb9zJ.q7jFWheJ3rPKgqw6A6n = view;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder,
+                            StringDecoder.decode(-76751065382949L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
+                            StringDecoder.decode(-76849849630757L));
+                    builder.setTitle(R.string.w_);
+                    builder.setView(view);
                     // Here source and target swap roles compared with the default branch. A
                     // caseIndex that doesn't match the constructor used fails these casts with
                     // ClassCastException.
                     ConsentController consentController = (ConsentController) source;
                     View targetView = (View) target;
-                    builder.KGX9ypRCE9IEl4(R.string.bi,
+                    builder.setPositiveButton(R.string.bi,
                             new SummaryListener(editText, consentController, builder, targetView, 0));
                     return;
                 }
             default:
                 {
-                    runtime.Preconditions.checkNotNullParameter(builder,
-                            Strings.decoder.decode(-199011604430885L));
-                    runtime.Preconditions.checkNotNullParameter(context,
-                            Strings.decoder.decode(-199110388678693L));
-                    builder.HHX6VzXuC9BsivUFJaPCw0f(R.string.zf);
-                    builder.mE8vWmRQmdb9zJ.q7jFWheJ3rPKgqw6A6n = view;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder,
+                            StringDecoder.decode(-199011604430885L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context,
+                            StringDecoder.decode(-199110388678693L));
+                    builder.setTitle(R.string.zf);
+                    builder.setView(view);
                     GeneralSettingsFragment fragment = (GeneralSettingsFragment) target;
                     SummaryUpdater updater = (SummaryUpdater) source;
-                    builder.KGX9ypRCE9IEl4(R.string.bi,
+                    builder.setPositiveButton(R.string.bi,
                             new PreferenceTextListener(editText, fragment, updater, 3));
                     return;
                 }

@@ -1,8 +1,12 @@
 package app.settings.dialog;
 
+import strings.StringDecoder;
 import app.browser.intent.SessionManager;
 
-import functions.BiAction;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
@@ -11,19 +15,18 @@ import android.widget.TextView;
 
 import com.vpn.proxy.browser.therigan.R;
 
-import dialogs.DialogBuilder;
 
 import taldevik.settings.fragment.GeneralSettingsFragment;
 import taldevik.settings.fragment.SummaryUpdater;
 
-import runtime.Lambda;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two dialogs, chosen by kind. The Object-typed fields are cast back per kind in
  * showPreferenceDialog.
  */
-public final class PreferenceAction extends Lambda implements BiAction {
+public final class PreferenceAction extends Lambda implements Function2 {
     public final View anchorView;
     public final TextView textView;
     public final Object owner;
@@ -55,12 +58,12 @@ public final class PreferenceAction extends Lambda implements BiAction {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        showPreferenceDialog((DialogBuilder) obj1, (Context) obj2);
+        showPreferenceDialog((MaterialAlertDialogBuilder) obj1, (Context) obj2);
         // Reports DONE whenever the dialog setup returns without throwing.
-        return ActionHolder.ActionType.DONE;
+        return Unit.INSTANCE;
     }
 
-    public final void showPreferenceDialog(DialogBuilder dialogBuilder, Context context) {
+    public final void showPreferenceDialog(MaterialAlertDialogBuilder dialogBuilder, Context context) {
         int i = this.kind;
         Object objCallback = this.callback;
         Object owner = this.owner;
@@ -68,21 +71,21 @@ public final class PreferenceAction extends Lambda implements BiAction {
 
         switch (i) {
             case 0:
-                Preconditions.checkNotNull(dialogBuilder, Strings.StringDecoder.decode(-77378130608165L));
-                Preconditions.checkNotNull(context, Strings.StringDecoder.decode(-77476914855973L));
+                Intrinsics.checkNotNull(dialogBuilder, StringDecoder.decode(-77378130608165L));
+                Intrinsics.checkNotNull(context, StringDecoder.decode(-77476914855973L));
                 dialogBuilder.setTitle(R.string.w_);
                 // The view passed to the constructor becomes the dialog's content view.
-                dialogBuilder.params.view = anchorView;
+                dialogBuilder.setView(anchorView);
                 TextView textView = this.textView;
                 // The listener also receives the builder.
                 dialogBuilder.setPositiveButton(R.string.bi, new ConfirmListener((EditText) textView, (SessionManager) owner, dialogBuilder, this.labelView, (ConsentController) objCallback));
                 break;
             // Any kind other than 0 takes this path; the constructors set only 0 or 1.
             default:
-                Preconditions.checkNotNull(dialogBuilder, Strings.StringDecoder.decode(-200630807101477L));
-                Preconditions.checkNotNull(context, Strings.StringDecoder.decode(-200729591349285L));
+                Intrinsics.checkNotNull(dialogBuilder, StringDecoder.decode(-200630807101477L));
+                Intrinsics.checkNotNull(context, StringDecoder.decode(-200729591349285L));
                 dialogBuilder.setTitle(R.string.kv);
-                dialogBuilder.params.view = anchorView;
+                dialogBuilder.setView(anchorView);
                 dialogBuilder.setPositiveButton(R.string.bi, new SummaryListener((TextView) this.labelView, (TextView) this.textView, (GeneralSettingsFragment) owner, (SummaryUpdater) objCallback, 1));
                 break;
         }

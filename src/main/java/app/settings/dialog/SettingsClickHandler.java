@@ -1,5 +1,6 @@
 package app.settings.dialog;
 
+import strings.StringDecoder;
 import app.browser.intent.SessionManager;
 import app.browser.intent.TabHost;
 import app.ui.binding.TabSwitcherBinding;
@@ -12,8 +13,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.GmJE10OWWIjaNSl5lD0ljLaKt;
-import androidx.appcompat.app.Na0r7dUtnVNO0iigq;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.vpn.proxy.browser.therigan.R;
 
@@ -47,45 +49,45 @@ public final class SettingsClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    runtime.Preconditions.checkNotNullParameter(holder,
-                            Strings.decoder.decode(-79551384059941L));
-                    runtime.Preconditions.checkNotNullParameter(dialog,
-                            Strings.decoder.decode(-79594333732901L));
-                    View root = holder.root;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder,
+                            StringDecoder.decode(-79551384059941L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog,
+                            StringDecoder.decode(-79594333732901L));
+                    View root = holder.getRoot();
                     // With a null parent, the layout root's layout parameters are not applied.
                     View contentView = LayoutInflater.from(root.getContext()).inflate(R.layout.b_, null);
                     EditText text = (EditText) contentView.findViewById(R.id.h4);
                     // setFilters replaces any filters declared in the layout with just this one.
                     text.setFilters(new InputFilter[]{new ConstantHolder.CharacterFilter()});
                     Context context = root.getContext();
-                    runtime.Preconditions.checkNotNull(context,
-                            Strings.decoder.decode(-79624398503973L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
+                            StringDecoder.decode(-79624398503973L));
                     // This cast throws unless the holder's root view carries an Activity as its
                     // context.
                     Activity activity = (Activity) context;
                     // The clicked view becomes the action's target view.
                     EditTextDialogAction action = new EditTextDialogAction(contentView, text, dialog, view);
-                    Strings.decoder.decode(-115697828823077L);
-                    Strings.decoder.decode(-115736483528741L);
-                    Na0r7dUtnVNO0iigq builder = new widget.DialogBuilder(activity);
+                    StringDecoder.decode(-115697828823077L);
+                    StringDecoder.decode(-115736483528741L);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                     // The action must configure the builder before bzEX70gp2VBeyqp creates the
                     // dialog from it.
                     action.invoke(builder, activity);
-                    GmJE10OWWIjaNSl5lD0ljLaKt alertDialog = builder.bzEX70gp2VBeyqp();
-                    Context ctx = builder.mE8vWmRQmdb9zJ.mE8vWmRQmdb9zJ;
-                    runtime.Preconditions.checkNotNullExpressionValue(ctx,
-                            Strings.decoder.decode(-115762253332517L));
-                    ui.DialogHelper.setupDialog(ctx, alertDialog);
-                    Strings.decoder.decode(-115830972809253L);
+                    AlertDialog alertDialog = builder.create();
+                    Context ctx = builder.getContext();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx,
+                            StringDecoder.decode(-115762253332517L));
+                    bridge.DialogBridge.setupDialog(ctx, alertDialog);
+                    StringDecoder.decode(-115830972809253L);
                     return;
                 }
             case 1:
                 {
-                    runtime.Preconditions.checkNotNullParameter(holder,
-                            Strings.decoder.decode(-79873506607141L));
-                    runtime.Preconditions.checkNotNullParameter(dialog,
-                            Strings.decoder.decode(-79916456280101L));
-                    View root = holder.root;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder,
+                            StringDecoder.decode(-79873506607141L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog,
+                            StringDecoder.decode(-79916456280101L));
+                    View root = holder.getRoot();
                     View contentView = LayoutInflater.from(root.getContext()).inflate(R.layout.b_, null);
                     EditText text = (EditText) contentView.findViewById(R.id.h4);
                     text.setFilters(new InputFilter[]{new ConstantHolder.CharacterFilter()});
@@ -93,28 +95,28 @@ public final class SettingsClickHandler implements View.OnClickListener {
                     // throws here.
                     SessionManager sessionManager = ((WebBrowserActivity) dialog.host).getSessionManager();
                     Context context = root.getContext();
-                    runtime.Preconditions.checkNotNull(context,
-                            Strings.decoder.decode(-79946521051173L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context,
+                            StringDecoder.decode(-79946521051173L));
                     Activity activity = (Activity) context;
                     PreferenceAction action = new PreferenceAction(contentView, text, sessionManager, view, dialog);
-                    Strings.decoder.decode(-115697828823077L);
-                    Strings.decoder.decode(-115736483528741L);
-                    Na0r7dUtnVNO0iigq builder = new widget.DialogBuilder(activity);
+                    StringDecoder.decode(-115697828823077L);
+                    StringDecoder.decode(-115736483528741L);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                     action.invoke(builder, activity);
-                    GmJE10OWWIjaNSl5lD0ljLaKt alertDialog = builder.bzEX70gp2VBeyqp();
-                    Context ctx = builder.mE8vWmRQmdb9zJ.mE8vWmRQmdb9zJ;
-                    runtime.Preconditions.checkNotNullExpressionValue(ctx,
-                            Strings.decoder.decode(-115762253332517L));
-                    ui.DialogHelper.setupDialog(ctx, alertDialog);
-                    Strings.decoder.decode(-115830972809253L);
+                    AlertDialog alertDialog = builder.create();
+                    Context ctx = builder.getContext();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx,
+                            StringDecoder.decode(-115762253332517L));
+                    bridge.DialogBridge.setupDialog(ctx, alertDialog);
+                    StringDecoder.decode(-115830972809253L);
                     return;
                 }
             default:
                 {
-                    runtime.Preconditions.checkNotNullParameter(dialog,
-                            Strings.decoder.decode(-80315888238629L));
-                    runtime.Preconditions.checkNotNullParameter(holder,
-                            Strings.decoder.decode(-80345953009701L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog,
+                            StringDecoder.decode(-80315888238629L));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder,
+                            StringDecoder.decode(-80345953009701L));
                     BooleanSetting setting = dialog.setting;
                     Boolean checked = (Boolean) setting.store.get();
                     // A null stored value makes the click do nothing: the setting is unchanged and
@@ -139,9 +141,9 @@ public final class SettingsClickHandler implements View.OnClickListener {
                         View anchorView = dialog.anchorView;
                         // Without an anchor view the setting still flips, but nothing is posted.
                         if (anchorView != null) {
-                            String message = Strings.decoder.decode(-80388902682661L);
+                            String message = StringDecoder.decode(-80388902682661L);
                             TabHost host = dialog.host;
-                            runtime.Preconditions.checkNotNull(host, message);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(host, message);
                             ((WebBrowserActivity) host).getHandler()
                                     .post(new tasks.PostRunnable(dialog, anchorView, checked, 7));
                         }

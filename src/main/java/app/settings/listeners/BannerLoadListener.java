@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import display.AutoBannerLoad;
 import display.DisplayOption;
 import taldevik.settings.fragment.DisplaySettingsFragment;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -37,27 +37,25 @@ public final class BannerLoadListener implements DialogInterface.OnCancelListene
             case 0:
                 // A key of the other enum type for this kind throws ClassCastException here.
                 AutoBannerLoad autoBannerLoad = (AutoBannerLoad) value;
-                DisplaySettingsFragment.Companion companion = DisplaySettingsFragment.Companion;
-                Preconditions.checkParameterNotNull(autoBannerLoad, StringDecoder.decode(-192268505776165L));
-                Preconditions.checkParameterNotNull(settingsFragment2, StringDecoder.decode(-192332930285605L));
+                Intrinsics.checkNotNullParameter(autoBannerLoad, StringDecoder.decode(-192268505776165L));
+                Intrinsics.checkNotNullParameter(settingsFragment2, StringDecoder.decode(-192332930285605L));
                 // Enum constants are single instances, so != compares values. If nothing changed,
                 // cancelling does nothing.
                 if (autoBannerLoad !=  settingsFragment2.getPreferences().getAutoBannerLoad()) {
-                    FragmentActivity activity = settingsFragment2.Lem3KBuH9n5VRhqEKXldSgYM51();
-                    Preconditions.checkExpressionNotNull(activity, StringDecoder.decode(-192362995056677L));
+                    FragmentActivity activity = settingsFragment2.getActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(-192362995056677L));
                     ((AppCompatActivity) activity).onBackPressed();
                     return;
                 }
                 return;
             default:
                 DisplayOption displayOption = (DisplayOption) value;
-                DisplaySettingsFragment.Companion companion2 = DisplaySettingsFragment.Companion;
-                Preconditions.checkParameterNotNull(displayOption, StringDecoder.decode(-191834714079269L));
-                Preconditions.checkParameterNotNull(settingsFragment2, StringDecoder.decode(-191894843621413L));
+                Intrinsics.checkNotNullParameter(displayOption, StringDecoder.decode(-191834714079269L));
+                Intrinsics.checkNotNullParameter(settingsFragment2, StringDecoder.decode(-191894843621413L));
                 if (displayOption !=  settingsFragment2.getPreferences().getDisplayOption()) {
                     // Same leave-on-change rule as case 0, applied to the display option.
-                    ComponentActivity activity2 = settingsFragment2.Lem3KBuH9n5VRhqEKXldSgYM51();
-                    Preconditions.checkExpressionNotNull(activity2, StringDecoder.decode(-191924908392485L));
+                    ComponentActivity activity2 = settingsFragment2.getActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity2, StringDecoder.decode(-191924908392485L));
                     activity2.onBackPressed();
                     return;
                 }

@@ -7,10 +7,10 @@ import com.vpn.proxy.browser.therigan.R;
 
 import adblock.BlockListEntry;
 import callbacks.AdBlockDialogListener;
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import taldevik.settings.fragment.AdBlockSettingsFragment;
-import runtime.Preconditions;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import strings.StringDecoder;
 
 /**
@@ -20,9 +20,9 @@ import strings.StringDecoder;
 public final class ClearDataClickListener implements View.OnClickListener {
     public final AdBlockSettingsFragment fragment;
     public final BlockListEntry target;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public ClearDataClickListener(AdBlockSettingsFragment fragment, BlockListEntry component, ValueHolder holder) {
+    public ClearDataClickListener(AdBlockSettingsFragment fragment, BlockListEntry component, Ref.ObjectRef holder) {
         this.fragment = fragment;
         this.target = component;
         this.holder = holder;
@@ -31,18 +31,17 @@ public final class ClearDataClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Reading the static field makes sure the fragment class is initialised
-        int c = AdBlockSettingsFragment.AD_BLOCK_INIT_MARKER;
-        Preconditions.checkParameterNotNull(this.fragment, StringDecoder.decode(-171876001054757L));
-        Preconditions.checkParameterNotNull(this.target, StringDecoder.decode(-171906065825829L));
-        Preconditions.checkParameterNotNull(this.holder, StringDecoder.decode(-171940425564197L));
-        DialogBuilder builder = new DialogBuilder(this.fragment.CsBiSwUU565VzPYXAFEVTu());
+        Intrinsics.checkNotNullParameter(this.fragment, StringDecoder.decode(-171876001054757L));
+        Intrinsics.checkNotNullParameter(this.target, StringDecoder.decode(-171906065825829L));
+        Intrinsics.checkNotNullParameter(this.holder, StringDecoder.decode(-171940425564197L));
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.fragment.requireContext());
         builder.setNegativeButton(R.string.ar, null);
         // Gets the same fragment, entry and holder this handler holds, so it acts on the entry
         // named in the message.
         builder.setPositiveButton(R.string.av, new AdBlockDialogListener(this.fragment, this.target, this.holder, 1));
         // R.string.ev must take one format argument, the entry title.
-        String string = this.fragment.OGgSJS8aa4zBPJVt8hD().getString(R.string.ev, this.target.title);
-        builder.params.message = string;
+        String string = this.fragment.getResources().getString(R.string.ev, this.target.title);
+        builder.setMessage(string);
         Dialog dialog = builder.create();
         StringDecoder.decode(-171974785302565L);
         dialog.show();

@@ -9,9 +9,9 @@ import androidx.preference.Preference;
 import com.vpn.proxy.browser.therigan.R;
 
 import taldevik.settings.fragment.AbstractSettingsFragment;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import utils.BooleanSetting;
+import app.browser.intent.ConstantHolder;
 
 /**
  * index picks the action: 0 opens the primary link, 1 shows a dialog, 2 opens the secondary link,
@@ -43,21 +43,19 @@ public final class LinkPreferenceClickListener implements Preference.OnPreferenc
 
     private boolean open1314(Preference p1) {
         // Read only to force AbstractSettingsFragment to initialise; the value is never used.
-        int num = AbstractSettingsFragment.INIT_MARKER;
 
-        Preconditions.checkParameterNotNull(fragment, StringDecoder.decode(-167568148856869L));
-        Preconditions.checkParameterNotNull(p1, StringDecoder.decode(-167598213627941L));
-        BooleanSetting dialog = new BooleanSetting(fragment.xmrC2JM4VSRZrtwt());
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-167568148856869L));
+        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-167598213627941L));
+        ConstantHolder.MessageDialog dialog = new ConstantHolder.MessageDialog(fragment.requireActivity());
         // app_name comes from another package's R class, not the app's own R.
-        dialog.show(R.string.tm, fragment.WZhPK940Krp4yvRPl(R.string.a01), fragment.WZhPK940Krp4yvRPl(com.ironsource.sdk.mediation.R.string.app_name));
+        dialog.show(R.string.tm, fragment.getString(R.string.a01), fragment.getString(com.ironsource.sdk.mediation.R.string.app_name));
         return true;
     }
 
     private boolean openSecondaryLink(Preference p1) {
-        int num = AbstractSettingsFragment.INIT_MARKER;
 
-        Preconditions.checkParameterNotNull(fragment, StringDecoder.decode(-166691975528485L));
-        Preconditions.checkParameterNotNull(p1, StringDecoder.decode(-166722040299557L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-166691975528485L));
+        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-166722040299557L));
         AbstractSettingsFragment fragment2 = fragment;
         // Action and URI both come from decoded strings. If no activity can handle the intent,
         // startActivity throws ActivityNotFoundException.
@@ -67,20 +65,18 @@ public final class LinkPreferenceClickListener implements Preference.OnPreferenc
     }
 
     private boolean openDefaultLink(Preference p1) {
-        int num = AbstractSettingsFragment.INIT_MARKER;
         Fragment fragment2 = this.fragment;
-        Preconditions.checkParameterNotNull(fragment2, StringDecoder.decode(-167198781669413L));
-        Preconditions.checkParameterNotNull(p1, StringDecoder.decode(-167228846440485L));
+        Intrinsics.checkNotNullParameter(fragment2, StringDecoder.decode(-167198781669413L));
+        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-167228846440485L));
         // Same link pattern as the other cases, with its own action and URI.
         fragment2.startActivity(new Intent(StringDecoder.decode(-167241731342373L), Uri.parse(StringDecoder.decode(-167357695459365L))));
         return true;
     }
 
     private boolean openPrimaryLink(Preference p1) {
-        int num = AbstractSettingsFragment.INIT_MARKER;
 
-        Preconditions.checkParameterNotNull(fragment, StringDecoder.decode(-166387032850469L));
-        Preconditions.checkParameterNotNull(p1, StringDecoder.decode(-166417097621541L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-166387032850469L));
+        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-166417097621541L));
         AbstractSettingsFragment fragment2 = fragment;
         Intent intent = new Intent(StringDecoder.decode(-166429982523429L), Uri.parse(StringDecoder.decode(-166545946640421L)));
         fragment2.startActivity(intent);

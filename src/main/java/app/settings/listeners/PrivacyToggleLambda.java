@@ -1,16 +1,16 @@
 package app.settings.listeners;
 
 import taldevik.settings.fragment.PrivacySettingsFragment;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import taldevik.util.ResponseCallback;
-import runtime.Lambda;
-import types.ActionType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs ten boolean toggles, and index picks the preference. super(1) declares one
  * argument, matching invoke.
  */
-public final class PrivacyToggleLambda extends Lambda implements UnaryFunction {
+public final class PrivacyToggleLambda extends Lambda implements Function1 {
     public final int index;
     public final PrivacySettingsFragment fragment;
 
@@ -22,7 +22,7 @@ public final class PrivacyToggleLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        ActionType unit = ActionType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Every branch does the same thing; the real choice by index is made in applyValue. A
         // non-Boolean argument throws ClassCastException, and null throws NullPointerException on

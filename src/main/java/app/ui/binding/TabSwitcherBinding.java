@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Parameters closeAll and close are stored in closeAllButton and closeButton.
+ * Parameters closeAll and close are stored in closeAllButton and menuButton.
  */
-public abstract class TabSwitcherBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+public abstract class TabSwitcherBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultValue;
 
-    public final ImageButton moreButton;
+    public final ImageButton backButton;
 
     public final ImageButton closeAllButton;
 
-    public final ImageButton closeButton;
+    public final ImageButton menuButton;
 
     public final RecyclerView list;
 
@@ -32,11 +32,22 @@ public abstract class TabSwitcherBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
     public TabSwitcherBinding(Object _bindingComponent, View _root
             , ImageButton moreButton, ImageButton closeAll, ImageButton close, RecyclerView list
             , MaterialToolbar toolbar) {
-        super(0, _root, _bindingComponent);
-        this.moreButton = moreButton;
+        super(_bindingComponent, _root, 0);
+        this.backButton = moreButton;
         this.closeAllButton = closeAll;
-        this.closeButton = close;
+        this.menuButton = close;
         this.list = list;
         this.toolbar = toolbar;
+    }
+
+    /** This layout binds no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import com.ironsource.sdk.mediation.R;
  * Uses the same dirty-bit scheme as the bar bindings, but it only sets tooltips and handles no
  * clicks.
  */
-public final class ToolbarBinding2 extends ToolbarBinding {
+public final class ToolbarBinding2 extends TabSwitcherBinding {
 
 public static final SparseIntArray sViewsWithIds;
 static {
@@ -24,7 +24,7 @@ public long mDirtyFlags = -1L;
 
 public ToolbarBinding2(View root) {
     // Six slots, indices 0 to 5, which covers the toolbar at 4 and the list at 5.
-    this(root, bindingcore.LayoutBinding.mapBindings(root, 6, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 6, null, sViewsWithIds));
 }
 private ToolbarBinding2(View root, Object[] bindings) {
     super(null, root, (android.widget.ImageButton) bindings[1]

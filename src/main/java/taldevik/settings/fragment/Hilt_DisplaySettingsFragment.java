@@ -89,7 +89,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     @Override
     @SuppressWarnings("deprecation")
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         spfzfXpIgRn6kkDyVeA.Lem3KBuH9n5VRhqEKXldSgYM51(
                 fragmentComponentManager == null
                         || FragmentComponentHolder.getActivity(fragmentComponentManager) == activity,

@@ -84,7 +84,7 @@ public abstract class Hilt_DomainsSettingsFragment extends AbstractSettingsFragm
     @Override
     @SuppressWarnings("deprecation")
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         // Condition is false when an existing wrapper belongs to a different activity.
         spfzfXpIgRn6kkDyVeA.Lem3KBuH9n5VRhqEKXldSgYM51(
                 fragmentComponentManager == null

@@ -1,15 +1,16 @@
 package taldevik.settings.fragment;
 
-import preferences.DataStore;
+import strings.StringDecoder;
 import preferences.SettingsDataStore;
 
-import REq15h6NuwonUIj8D6vGilF.IhO8gKVHOiwx0kUMjdW;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.preference.Preference;
-import androidx.preference.whXyuVWeN3zDL98ioH3u;
+import androidx.preference.PreferenceDataStore;
+import androidx.preference.PreferenceManager;
 
 import com.vpn.proxy.browser.therigan.R;
 
@@ -30,35 +31,33 @@ public final class LandscapeSettingsFragment extends Hilt_LandscapeSettingsFragm
     }
 
     @Override
-    public final DataStore getPreferenceDataStore() {
+    public final PreferenceDataStore getPreferenceDataStore() {
         SettingsDataStore settingsDataStore = this.dataStore;
         if (settingsDataStore != null) {
             return settingsDataStore;
         }
         // With no store set, this method never returns null. If the helper returns, the throw null
         // on the next line raises a NullPointerException.
-        IhO8gKVHOiwx0kUMjdW.AE94VxqiqS4OWGitntx(Strings.StringDecoder.decode(-206132660207653L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-206132660207653L));
         throw null;
     }
 
     @Override
-    public final void nYStXA7ctXnlCqVNYLXp3(Bundle savedInstanceState, String rootKey) {
-        whXyuVWeN3zDL98ioH3u preferenceManager = this.xKwuq3LQLtzoc5S0B;
-        Context context = CsBiSwUU565VzPYXAFEVTu();
-        Strings.StringDecoder.decode(-206257214259237L);
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        PreferenceManager preferenceManager = getPreferenceManager();
+        Context context = requireContext();
+        StringDecoder.decode(-206257214259237L);
         // These preferences go to their own file: the package name plus "_preferences_landscape".
         // These fields are set before the super call.
-        preferenceManager.fbyJKyq2n6A = context.getPackageName() + "_preferences_landscape";
-        preferenceManager.q8qrvqz2Y7tnUtS = null;
-        whXyuVWeN3zDL98ioH3u preferenceManager2 = this.xKwuq3LQLtzoc5S0B;
-        preferenceManager2.vRclvdUNbQRAHytvrrg48cCbGC = 0;
-        preferenceManager2.q8qrvqz2Y7tnUtS = null;
-        super.nYStXA7ctXnlCqVNYLXp3(savedInstanceState, rootKey);
+        preferenceManager.setSharedPreferencesName(context.getPackageName() + "_preferences_landscape");
+        PreferenceManager preferenceManager2 = getPreferenceManager();
+        preferenceManager2.setSharedPreferencesMode(0);
+        super.onCreatePreferences(savedInstanceState, rootKey);
         // Only when this key exists, the preference gets the same string used as this screen's
         // title.
-        Preference appThemePreference = i8crpKdoAFaWX7I(WZhPK940Krp4yvRPl(R.string.q3));
+        Preference appThemePreference = findPreference(getString(R.string.q3));
         if (appThemePreference != null) {
-            appThemePreference.Jmb33dlrmBgb5(WZhPK940Krp4yvRPl(R.string.y2));
+            appThemePreference.setSummary(getString(R.string.y2));
         }
     }
 }

@@ -1,71 +1,67 @@
 package taldevik.settings.fragment;
 
+import strings.StringDecoder;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.GmJE10OWWIjaNSl5lD0ljLaKt;
-import androidx.appcompat.app.IhO8gKVHOiwx0kUMjdW;
-import androidx.preference.zczLVdDDByXNVt0q;
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.ListPreferenceDialogFragmentCompat;
 
-import kvCrfYP3iqcEmY1mt.QmL6fw9hAmdv90;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-public final class MaterialListPreferenceDialogFragment extends zczLVdDDByXNVt0q {
+public final class MaterialListPreferenceDialogFragment extends ListPreferenceDialogFragmentCompat {
 
     public boolean dismissedByDialog;
     public int clickedIndex;
 
     @Override
-    public final void MMbYPGtMA0NZSsV3YmZvZ(boolean positiveResult) {
+    public final void onDialogClosed(boolean positiveResult) {
         // After onDismiss, the result comes from the last click, not from the passed flag.
         // Clearing the flag lets a later call use positiveResult.
         if (this.dismissedByDialog) {
             this.dismissedByDialog = false;
             // -1 is the positive button
-            super.MMbYPGtMA0NZSsV3YmZvZ(this.clickedIndex == -1);
+            super.onDialogClosed(this.clickedIndex == -1);
             return;
         }
-        super.MMbYPGtMA0NZSsV3YmZvZ(positiveResult);
+        super.onDialogClosed(positiveResult);
     }
 
     @Override
-    public final Dialog nYStXA7ctXnlCqVNYLXp3(Bundle savedInstanceState) {
-        Lem3KBuH9n5VRhqEKXldSgYM51();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        requireActivity();
         // -2 is the negative button. If no button is clicked, a dialog dismissal counts as
         // negative.
         this.clickedIndex = -2;
-        QmL6fw9hAmdv90 dialogBuilder = new QmL6fw9hAmdv90(xmrC2JM4VSRZrtwt());
-        IhO8gKVHOiwx0kUMjdW dialogParams = dialogBuilder.mE8vWmRQmdb9zJ;
-        dialogParams.bzEX70gp2VBeyqp = O0q9gFTw9B1SGYcvgzBLXY().JBC5NwNW0jt7vjL4Zjiha1bO;
-        dialogParams.WDzcydCEoK6LkwifFk = O0q9gFTw9B1SGYcvgzBLXY().B0RXY98NncGAucIk;
-        dialogBuilder.Ga3xa55zanGr0KMkLn05QmP(O0q9gFTw9B1SGYcvgzBLXY().TakpWqhfBtnPkoBioZp7d2ERF, this);
-        dialogBuilder.J61vTsb9pJKdJ12CAcYdbHTpP(O0q9gFTw9B1SGYcvgzBLXY().H4ygKFOLF2xLt, this);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity());
+        MaterialAlertDialogBuilder dialogParams = dialogBuilder;
+        dialogParams.setTitle(getPreference().getDialogTitle());
+        dialogParams.setIcon(getPreference().getDialogIcon());
+        dialogBuilder.setPositiveButton(getPreference().getPositiveButtonText(), this);
+        dialogBuilder.setNegativeButton(getPreference().getNegativeButtonText(), this);
         View view = null;
-        Strings.StringDecoder.decode(-206343113605157L);
-        CsBiSwUU565VzPYXAFEVTu();
-        int resId = this.R5K5G1ZAYpvuKjxezlh;
+        StringDecoder.decode(-206343113605157L);
+        requireContext();
+        int resId = getPreference().getDialogLayoutResource();
         // A resource id of 0 means there is no custom layout, so the message is shown instead.
         if (resId != 0) {
-            LayoutInflater layoutInflater = this.MMbYPGtMA0NZSsV3YmZvZ;
-            // Falls back to a fresh inflater when none is cached.
-            if (layoutInflater == null) {
-                layoutInflater = DxZlKUukaOjZ5DMM();
-            }
+            LayoutInflater layoutInflater = getLayoutInflater();
             view = layoutInflater.inflate(resId, null);
         } else {
             view = null;
         }
         if (view != null) {
-            pMGb8CoYCcnjmFXCbQ9(view);
-            dialogBuilder.mE8vWmRQmdb9zJ.q7jFWheJ3rPKgqw6A6n = view;
+            onBindDialogView(view);
+            dialogBuilder.setView(view);
         } else {
-            dialogParams.vRclvdUNbQRAHytvrrg48cCbGC = O0q9gFTw9B1SGYcvgzBLXY().OyLA4DcC8eNnqOUT;
+            dialogParams.setMessage(getPreference().getDialogMessage());
         }
-        Zz395GPNLSgfOBxWksE8HG(dialogBuilder);
-        GmJE10OWWIjaNSl5lD0ljLaKt createDialog = dialogBuilder.mE8vWmRQmdb9zJ();
-        Strings.StringDecoder.decode(-206441897852965L);
+        onPrepareDialogBuilder(dialogBuilder);
+        AlertDialog createDialog = dialogBuilder.create();
+        StringDecoder.decode(-206441897852965L);
         return createDialog;
     }
 

@@ -1,5 +1,6 @@
 package taldevik.settings.fragment;
 
+import strings.StringDecoder;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -19,24 +20,24 @@ public final class OptionsSettingsFragment extends Hilt_OptionsSettingsFragment 
     /**
      * Read once for each instance, when the fragment is constructed.
      */
-    public final String preferenceKey = spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().qCXqLgq8jLTfxgKir5DBKkVf;
+    public final String preferenceKey = spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey;
 
     /**
      * Orientation 1 is portrait and 2 is landscape. At most one of the two preferences gets true.
      * Any other orientation value gives both false.
      */
     public final void updateOrientationPreferences() {
-        Preference portraitOrientationPreference = i8crpKdoAFaWX7I(WZhPK940Krp4yvRPl(R.string.ro));
+        Preference portraitOrientationPreference = findPreference(getString(R.string.ro));
         if (portraitOrientationPreference != null) {
-            Strings.StringDecoder.decode(-206699595890725L);
-            Context context = xmrC2JM4VSRZrtwt();
-            portraitOrientationPreference.YfJKdrGdwyFFxuJlfomswP(context.getResources().getConfiguration().orientation == 1);
+            StringDecoder.decode(-206699595890725L);
+            Context context = requireActivity();
+            portraitOrientationPreference.setVisible(context.getResources().getConfiguration().orientation == 1);
         }
-        Preference landscapeOrientationPreference = i8crpKdoAFaWX7I(WZhPK940Krp4yvRPl(R.string.r3));
+        Preference landscapeOrientationPreference = findPreference(getString(R.string.r3));
         if (landscapeOrientationPreference != null) {
-            Strings.StringDecoder.decode(-206789790203941L);
-            Context context2 = xmrC2JM4VSRZrtwt();
-            landscapeOrientationPreference.YfJKdrGdwyFFxuJlfomswP(context2.getResources().getConfiguration().orientation == 2);
+            StringDecoder.decode(-206789790203941L);
+            Context context2 = requireActivity();
+            landscapeOrientationPreference.setVisible(context2.getResources().getConfiguration().orientation == 2);
         }
     }
 
@@ -46,12 +47,12 @@ public final class OptionsSettingsFragment extends Hilt_OptionsSettingsFragment 
     }
 
     @Override
-    public final void HICBhc6fiIIwtWcPv(View view, Bundle savedInstanceState) {
-        super.HICBhc6fiIIwtWcPv(view, savedInstanceState);
-        Preference swipeToolbarPreference = i8crpKdoAFaWX7I(WZhPK940Krp4yvRPl(R.string.qt));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Preference swipeToolbarPreference = findPreference(getString(R.string.qt));
         if (swipeToolbarPreference != null) {
-            swipeToolbarPreference.YfJKdrGdwyFFxuJlfomswP(AdConfig.isEnabled(this.preferenceKey));
-            swipeToolbarPreference.b1uXj20szoBl = new ActionDispatcher(this, 16);
+            swipeToolbarPreference.setVisible(AdConfig.isEnabled(this.preferenceKey));
+            swipeToolbarPreference.setOnPreferenceClickListener(new ActionDispatcher(this, 16));
         }
         // Refreshed again here so the flags match the current orientation once the view exists.
         updateOrientationPreferences();
@@ -63,15 +64,15 @@ public final class OptionsSettingsFragment extends Hilt_OptionsSettingsFragment 
     }
 
     @Override
-    public final void nYStXA7ctXnlCqVNYLXp3(Bundle savedInstanceState, String rootKey) {
-        super.nYStXA7ctXnlCqVNYLXp3(savedInstanceState, rootKey);
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
         // Runs as soon as the preferences are created, before any view exists.
         updateOrientationPreferences();
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        super.tVKXXjCEmGwqgyKl = true;
+        super.onConfigurationChanged(newConfig);
         // Keeps the orientation flags in step after a rotation without rebuilding the screen.
         updateOrientationPreferences();
     }

@@ -17,6 +17,25 @@ public final class spfzfXpIgRn6kkDyVeA {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
+    /** Tells the user a message given as a string resource, at the given gravity. */
+    public static void Q3UkUL8K81b55(Activity activity, int messageRes, int gravity) {
+        Toast toast = Toast.makeText(activity, messageRes, Toast.LENGTH_SHORT);
+        toast.setGravity(gravity, 0, 0);
+        toast.show();
+    }
+
+    /** Whether a fragment's context stays readable after it is detached; the app keeps the fix, so no. */
+    public static boolean SCKoseLPlJdQf6vweTa(android.content.Context context) {
+        return false;
+    }
+
+    /** Fails with the message when the condition does not hold. */
+    public static void Lem3KBuH9n5VRhqEKXldSgYM51(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Tells the user a message given as a string resource. */
     public static void K0u8gg38pRVHECDSabtsadH7(Activity activity, int messageRes) {
         Toast.makeText(activity, messageRes, Toast.LENGTH_SHORT).show();

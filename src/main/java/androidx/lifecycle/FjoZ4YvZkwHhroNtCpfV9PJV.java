@@ -1,0 +1,33 @@
+package androidx.lifecycle;
+
+import android.view.Gravity;
+
+import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.vpn.proxy.browser.therigan.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import taldevik.App;
+import taldevik.settings.fragment.BackupSettingsFragment;
+
+/** The app's own dialog answers, kept under this name; type 5 deletes all bookmarks. */
+public final class FjoZ4YvZkwHhroNtCpfV9PJV implements Function0<Unit> {
+    public final Object owner;
+    public final int type;
+
+    public FjoZ4YvZkwHhroNtCpfV9PJV(Object owner, int type) {
+        this.owner = owner;
+        this.type = type;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (type == 5) {
+            BackupSettingsFragment fragment = (BackupSettingsFragment) owner;
+            App app = (App) fragment.requireActivity().getApplication();
+            app.component.bookmarkRepository.helper.deleteAll();
+            spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(fragment.requireActivity(), R.string.bookmarks_deleted, Gravity.BOTTOM);
+        }
+        return Unit.INSTANCE;
+    }
+}
