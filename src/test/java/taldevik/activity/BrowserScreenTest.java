@@ -1,6 +1,7 @@
 package taldevik.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -191,5 +192,35 @@ public class BrowserScreenTest {
         assertEquals("http://example.test", shownUrl(activity));
         activity.openTyped("two words");
         assertEquals("https://www.google.com/search?q=two+words", shownUrl(activity));
+    }
+
+    @Test
+    public void tabListMenuNamesSavesAndSwitches() {
+        ActivityController<MainActivity> controller = launch("https://one.test/");
+        MainActivity activity = controller.get();
+        activity.showTabOverview();
+        activity.tabSwitcher.menuButton.performClick();
+        LinearLayout entries = (LinearLayout) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+
+        // naming the list shows the name in the overview's toolbar
+        entries.getChildAt(0).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.h4)).setText("Work/Tabs");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("WorkTabs", activity.tabSwitcher.toolbar.getTitle().toString());
+
+        // saving the tabs under a name stores their addresses
+        entries.getChildAt(1).performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.h4)).setText("saved");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("https://one.test/", activity.getSharedPreferences("saved_tabs", 0).getString("saved", null));
+
+        // the switch flips its stored value and its icon
+        entries.getChildAt(2).performClick();
+        idle();
+        assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("close_tabs_on_choice", true));
     }
 }
