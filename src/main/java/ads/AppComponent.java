@@ -1,6 +1,27 @@
 package ads;
 
 import android.app.Application;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.function.Supplier;
+
+import app.browser.list.ComponentFactory;
+import app.data.DatabaseItemProvider;
+import app.service.TaskExecutor;
+import config.RequestConfig;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import prefs.IntCodec;
+import taldevik.startup.model.RecordEntry;
+import taldevik.util.ResponseCallback;
 import android.content.Context;
 
 import app.browser.html.PageRenderer;
@@ -39,6 +60,12 @@ public final class AppComponent implements AppEntryPoint, GeneralSettingsFragmen
     public final BooleanSetting faviconCache;
     public final PageRenderer pageRenderer;
     public final HtmlBrowser historyPage;
+    public final Supplier<Object> itemProvider;
+    public final Supplier<Object> taskExecutor;
+    public final Supplier<Object> workScheduler = Schedulers::io;
+    public final Supplier<Object> mainScheduler = Schedulers::io;
+    public final Supplier<Object> resultScheduler;
+    public final Supplier<Object> componentFactory;
 
     public AppComponent(Application context) {
         this.context = context;
@@ -47,6 +74,25 @@ public final class AppComponent implements AppEntryPoint, GeneralSettingsFragmen
         faviconCache = new BooleanSetting(context);
         pageRenderer = new PageRenderer(context, bookmarkRepository);
         historyPage = new HtmlBrowser(context, historyStore);
+        itemProvider = () -> new DatabaseItemProvider(bookmarkRepository);
+        taskExecutor = () -> new TaskExecutor(historyStore);
+        resultScheduler = () -> Schedulers.from(ContextCompat.getMainExecutor(context));
+        componentFactory = () -> new ComponentFactory(context, new RequestConfig(), responseCallback(), Single.fromCallable(this::httpClient));
+    }
+
+    public ResponseCallback responseCallback() {
+        return ((App) context).getSettings();
+    }
+
+    /** The HTTP client of the suggestion services: it goes through the proxy in use, when there is one. */
+    public OkHttpClient httpClient() {
+        OkHttpClient.Builder client = new OkHttpClient.Builder().cache(new Cache(new File(context.getCacheDir(), "suggestions"), 1024 * 1024));
+        String current = IntCodec.getPref(context, "pref_proxy_current");
+        if (!current.isEmpty()) {
+            RecordEntry proxy = new Gson().fromJson(current, RecordEntry.class);
+            client.proxy(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy.host, proxy.port)));
+        }
+        return client.build();
     }
 
     @Override

@@ -12,6 +12,11 @@ public final class Codec {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    /** The user's settings. */
+    public static taldevik.util.ResponseCallback get(Context context) {
+        return ((taldevik.App) context.getApplicationContext()).getSettings();
+    }
+
     /** Puts the text on the clipboard. */
     public static void copyText(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

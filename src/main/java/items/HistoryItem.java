@@ -1,7 +1,7 @@
 package items;
 
 /** A visited page. */
-public final class HistoryItem {
+public final class HistoryItem implements app.model.TertiaryItem {
     public final String url;
     public final String title;
     public final long time;
@@ -10,5 +10,15 @@ public final class HistoryItem {
         this.url = url;
         this.title = title;
         this.time = time;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 }

@@ -1,17 +1,15 @@
 package app.request;
 
-import controller.ConsentController;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import executor.RequestExecutor;
+import io.reactivex.Single;
 
-import http.Endpoint;
-import http.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 import config.RequestConfig;
 
-import url.UrlRequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,17 +18,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParserException;
 
-import client.HttpClient;
 
 import taldevik.util.ResponseCallback;
 
 import strings.StringDecoder;
 
-abstract public class BaseRequest implements RequestFactory
+abstract public class BaseRequest implements ObservableStore
 {
     public final ResponseCallback callback;
 
-    public final HttpClient baseHttpClient;
+    public final Single baseHttpClient;
 
     public final String searchUrl;
 
@@ -48,12 +45,12 @@ abstract public class BaseRequest implements RequestFactory
      * httpClient, settings and callback must be non-null. url is stored without a check, and
      * locale must also be non-null because getLanguage is called on it below.
      */
-    public BaseRequest(final HttpClient httpClient, RequestConfig settings, String url, Locale locale, ResponseCallback callback) {
-        Preconditions.checkNotNull(httpClient, StringDecoder.decode(-149808459087909L));
-        Preconditions.checkNotNull(settings, StringDecoder.decode(-149864293662757L));
+    public BaseRequest(final Single httpClient, RequestConfig settings, String url, Locale locale, ResponseCallback callback) {
+        Intrinsics.checkNotNull(httpClient, StringDecoder.decode(-149808459087909L));
+        Intrinsics.checkNotNull(settings, StringDecoder.decode(-149864293662757L));
         StringDecoder.decode(-149928718172197L);
         StringDecoder.decode(-149967372877861L);
-        Preconditions.checkNotNull(callback, StringDecoder.decode(-149997437648933L));
+        Intrinsics.checkNotNull(callback, StringDecoder.decode(-149997437648933L));
 
         this.baseHttpClient = httpClient;
         this.settings = settings;
@@ -75,14 +72,14 @@ abstract public class BaseRequest implements RequestFactory
         this.language = tag;
     }
 
-    abstract public Endpoint buildUrl(String str, String str2);
+    abstract public HttpUrl buildUrl(String str, String str2);
 
     @Override
-    public final HttpClient createRequest(final String str) {
-        Preconditions.checkNotNull(str, StringDecoder.decode(-150079042027557L));
+    public final Single createRequest(final String str) {
+        Intrinsics.checkNotNull(str, StringDecoder.decode(-150079042027557L));
         // The returned client is a RequestExecutor over the shared base client, with this factory
         // passed into the UrlRequest.
-        RequestExecutor executor = new RequestExecutor(this.baseHttpClient, new ConsentController(1, new UrlRequest(str, 9, this)), 0);
+        Single executor = this.baseHttpClient.map(client -> new UrlRequest(str, this).fetch((okhttp3.OkHttpClient) client));
         StringDecoder.decode(-150117696733221L);
         return executor;
     }

@@ -1,27 +1,25 @@
 package app.request;
 
-import decoder.StringDecoder;
+import io.reactivex.Single;
 
-import mode.ClientMode;
+import java.util.Collections;
 
-import network.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
-import provider.DefaultHttpClient;
+import strings.StringDecoder;
 
-import util.Preconditions;
+public final class ClientProvider implements ObservableStore {
 
-public final class ClientProvider implements RequestFactory {
-
-    public final DefaultHttpClient client;
+    public final Single client;
 
     public ClientProvider() {
-        client = new DefaultHttpClient(ClientMode.DEFAULT,1);
+        client = Single.just(Collections.emptyList());
         StringDecoder.decode(-153768418934821L);
     }
 
     @Override
-    public final HttpClient clientFor(String baseUrl) {
-        Preconditions.checkNotNull(baseUrl,StringDecoder.decode(-153811368607781L));
+    public final Single createRequest(String baseUrl) {
+        Intrinsics.checkNotNull(baseUrl,StringDecoder.decode(-153811368607781L));
         return client;
     }
 }

@@ -1,34 +1,31 @@
 package app.request;
 
-import api.Api;
 
 import codec.IntCodec;
 
 import config.RequestConfig;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import taldevik.util.ResponseCallback;
 
-import holder.ActionHolder;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 import com.vpn.proxy.browser.therigan.R;
 
-import http.RequestBuilder;
-import http.Endpoint;
-import http.MediaType;
-import http.Response;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import network.HttpClient;
+import io.reactivex.Single;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -43,41 +40,40 @@ import suggestion.SuggestionItem;
  */
 public final class SearchSuggestionProvider extends BaseRequest {
 
-    public static final ActionHolder instance = IntCodec.holderFor(Api.DEFAULT);
     public final String baseUrl3;
 
     public SearchSuggestionProvider(Application application, RequestConfig config,
                                     ResponseCallback responseCallback,
-                                    HttpClient httpClient){
+                                    Single httpClient){
         // Java requires the super call first, so the null checks below run only after the base
         // class has received these arguments.
-        super(httpClient,config, StringDecoder.decode(-151513561104421L),IntCodec.userAgent(application),responseCallback);
+        super(httpClient,config, StringDecoder.decode(-151513561104421L),IntCodec.resolveLanguage(application),responseCallback);
 
-        Preconditions.checkNotNull(httpClient, StringDecoder.decode(-151273042935845L));
-        Preconditions.checkNotNull(config,StringDecoder.decode(-151328877510693L));
-        Preconditions.checkNotNull(application,StringDecoder.decode(-151393302020133L));
-        Preconditions.checkNotNull(responseCallback,StringDecoder.decode(-151444841627685L));
+        Intrinsics.checkNotNull(httpClient, StringDecoder.decode(-151273042935845L));
+        Intrinsics.checkNotNull(config,StringDecoder.decode(-151328877510693L));
+        Intrinsics.checkNotNull(application,StringDecoder.decode(-151393302020133L));
+        Intrinsics.checkNotNull(responseCallback,StringDecoder.decode(-151444841627685L));
 
         // Read once here; every suggestion url built in parseResponse starts with this value.
         final String baseUrl = application.getString(R.string.z5);
-        Preconditions.checkResultNotNull(baseUrl,StringDecoder.decode(-151539330908197L));
+        Intrinsics.checkNotNullExpressionValue(baseUrl,StringDecoder.decode(-151539330908197L));
 
         this.baseUrl3 = baseUrl;
     }
 
     @Override
-    public final Endpoint buildUrl(String input, String apiKey) {
+    public final HttpUrl buildUrl(String input, String apiKey) {
         StringDecoder.decode(-151603755417637L);
-        Preconditions.checkNotNull(apiKey, StringDecoder.decode(-151629525221413L));
-        RequestBuilder builder = new RequestBuilder();
-        builder.path(StringDecoder.decode(-151668179927077L));
+        Intrinsics.checkNotNull(apiKey, StringDecoder.decode(-151629525221413L));
+        HttpUrl.Builder builder = new HttpUrl.Builder();
+        builder.encodedPath(StringDecoder.decode(-151668179927077L));
         builder.scheme(StringDecoder.decode(-151693949730853L));
         builder.host(StringDecoder.decode(-151805618880549L));
-        builder.addQuery(StringDecoder.decode(-151878633324581L), StringDecoder.decode(-151908698095653L));
-        builder.addQuery(StringDecoder.decode(-151943057834021L),
+        builder.addQueryParameter(StringDecoder.decode(-151878633324581L), StringDecoder.decode(-151908698095653L));
+        builder.addQueryParameter(StringDecoder.decode(-151943057834021L),
                 apiKey);
 
-        builder.setParam(StringDecoder.decode(-151955942735909L),input);
+        builder.addEncodedQueryParameter(StringDecoder.decode(-151955942735909L),input);
 
         return builder.build();
     }
@@ -86,8 +82,8 @@ public final class SearchSuggestionProvider extends BaseRequest {
     public final ArrayList<SuggestionItem> parseResponse(Response response) throws IOException, XmlPullParserException {
         StringDecoder.decode(-151964532670501L);
         final XmlPullParser parser = AdConfig.parser();
-        final InputStream inputStream = response.body().inputStream();
-        final MediaType responseType = response.bodyType();
+        final InputStream inputStream = response.body().byteStream();
+        final MediaType responseType = response.body().contentType();
         // When the reply has no media type, or its type carries no charset, the parser gets a
         // fixed encoding name instead.
         final Charset charset = responseType != null ? responseType.charset(null) : null;
@@ -99,10 +95,10 @@ public final class SearchSuggestionProvider extends BaseRequest {
         // A reply with no matching tags yields an empty list, not null.
         while(eventType != XmlPullParser.END_DOCUMENT){
             if (eventType == XmlPullParser.START_TAG) {
-                if (Preconditions.equalsTag(StringDecoder.decode(-152046137049125L), AdConfig.parser().getName())) {
+                if (Intrinsics.areEqual(StringDecoder.decode(-152046137049125L), AdConfig.parser().getName())) {
                     String title = AdConfig.parser().getAttributeValue(null, StringDecoder.decode(-152093381689381L));
                     String url = baseUrl3 + StringDecoder.decode(-152114856525861L) + title + "\"";
-                    Preconditions.requireNotNull(title);
+                    Intrinsics.checkNotNull(title);
                     SuggestionItem item = new SuggestionItem(url, title);
                     // Add it to our ArrayList
                     arrayList.add(item);

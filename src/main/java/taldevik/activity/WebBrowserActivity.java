@@ -58,7 +58,9 @@ import app.ui.binding.BrowserMainBinding;
 import app.ui.binding.ToolbarBinding2;
 import callbacks.ImageCallback;
 import gesture.GestureHost;
-import items.DefaultItem;
+import app.browser.list.ComponentFactory;
+import app.browser.list.ItemListAdapter;
+import app.model.ListItem;
 import logging.DebugLog;
 import tabs.TabItem;
 import taldevik.App;
@@ -91,6 +93,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     /** The tab overview: its toolbar and its list of tabs. */
     public ToolbarBinding2 tabSwitcher;
     public AutoCompleteTextView addressBar;
+    public ItemListAdapter suggestions;
     public AppComponent component;
     private SessionManager sessionManager;
     private Handler handler;
@@ -114,11 +117,21 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
                 post(new SelectAllRunnable(addressBar, 0));
             }
         });
+        // suggestions from the bookmarks, the history and the suggestion service; a row's arrow puts its address in the bar
+        suggestions = new ItemListAdapter(this, false);
+        suggestions.listener = item -> {
+            addressBar.setText(((ListItem) item).getUrl());
+            addressBar.setSelection(addressBar.getText().length());
+            return kotlin.Unit.INSTANCE;
+        };
+        addressBar.setAdapter(suggestions);
+        addressBar.setOnItemClickListener((list, row, position, id) -> openTyped(((ListItem) suggestions.getItem(position)).getUrl()));
         addressBar.setOnEditorActionListener((bar, action, event) -> {
             openTyped(addressBar.getText().toString());
             return true;
         });
-        sessionManager = new SessionManager(this, DefaultItem::new);
+        ComponentFactory factory = (ComponentFactory) component.componentFactory.get();
+        sessionManager = new SessionManager(this, factory::createHandler);
 
         View panel = LayoutInflater.from(this).inflate(R.layout.tab_panel, findViewById(R.id.tab_panel_frame), true);
         View panelRoot = ((ViewGroup) panel).getChildAt(0);

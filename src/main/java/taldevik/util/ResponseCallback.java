@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.preferences.BooleanPreference;
 import app.preferences.EnumPreference;
+import app.preferences.IntPreference;
 import app.preferences.StringPreference;
 import display.AutoBannerLoad;
 import display.DisplayOption;
@@ -41,6 +42,12 @@ public final class ResponseCallback {
     public final StringPreference customValue;
     /** The user agent the pages are asked for with; empty for the web view's own. */
     public final StringPreference userAgent;
+    /** The suggestion service, by ComponentFactory's provider types. */
+    public final IntPreference providerType;
+    /** The search engine, by ComponentFactory's handler types. */
+    public final IntPreference handlerType;
+    public final IntPreference maxSuggestions;
+    public final BooleanPreference suggestionsReversed;
     public final EnumPreference autoBannerLoad;
     public final EnumPreference displayOption;
 
@@ -59,12 +66,42 @@ public final class ResponseCallback {
         textSetting = new StringPreference(preferences, "home_page", "");
         customValue = new StringPreference(preferences, "search_custom", "");
         userAgent = new StringPreference(preferences, "user_agent", "");
+        providerType = new IntPreference(1, preferences, "suggestions_provider");
+        handlerType = new IntPreference(1, preferences, "search_engine");
+        maxSuggestions = new IntPreference(5, preferences, "suggestions_max");
+        suggestionsReversed = new BooleanPreference(preferences, "suggestions_reversed", false);
         autoBannerLoad = new EnumPreference("auto_banner_load", AutoBannerLoad.ALWAYS, AutoBannerLoad.class, preferences);
         displayOption = new EnumPreference("display_option", DisplayOption.SYSTEM, DisplayOption.class, preferences);
     }
 
     public boolean isCrashReportingEnabled() {
         return preferences.getBoolean("crash_report", true);
+    }
+
+    public int getProviderType() {
+        return (Integer) providerType.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    public int getHandlerType() {
+        return (Integer) handlerType.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    /** How many suggestions the address bar shows. */
+    public Suggestions getSettings() {
+        return new Suggestions((Integer) maxSuggestions.getValue(this, EnumPreference.delegatedProperties[0]));
+    }
+
+    /** Whether the address bar lists its suggestions the other way round. */
+    public boolean isReversed() {
+        return (Boolean) suggestionsReversed.getValue(this, EnumPreference.delegatedProperties[0]);
+    }
+
+    public static final class Suggestions {
+        public final int maxItems;
+
+        Suggestions(int maxItems) {
+            this.maxItems = maxItems;
+        }
     }
 
     public String getHomePage() {

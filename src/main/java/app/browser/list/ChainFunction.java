@@ -1,15 +1,15 @@
 package app.browser.list;
 
-import NZfMjwDzVtou87Kdkn0l.Na0r7dUtnVNO0iigq;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 
-import PnhJ4y6QgOrzIrC3.JuqgY3kM6zwcOaAi;
-import PnhJ4y6QgOrzIrC3.TuVRJZvD54CpLS9Ul;
-import PnhJ4y6QgOrzIrC3.lhRUbeg9ntJzcm9;
-import PnhJ4y6QgOrzIrC3.riNcNPcfQlhbZU9TZHTBGf;
-import PnhJ4y6QgOrzIrC3.sQGu5tp1DWOeCUO;
-import PnhJ4y6QgOrzIrC3.wjeZkzPyIvK;
-
-import adapters.Tagged;
 
 import app.ads.AdFlow;
 
@@ -21,8 +21,8 @@ import java.util.List;
  * One function class whose behaviour is chosen by index. 0 stores a filtered list, 1 builds the
  * loading pipeline, and any other value trims and joins three lists.
  */
-public final class ChainFunction extends REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEmHXCkv
-        implements U74QXv20ULHq.j0PXVo76G7OJO1WpJgzQximP {
+public final class ChainFunction extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final ItemListAdapter owner;
@@ -36,7 +36,7 @@ public final class ChainFunction extends REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEm
     @Override
     public final Object invoke(Object obj) {
         // i and i3 start at the caps 2 and 1 used by the default branch. Only one branch runs per
-        // call, so case 1 can also pass i3 as a constructor argument.
+        // call.
         int i = 2;
         int i2 = this.index;
         int i3 = 1;
@@ -44,73 +44,67 @@ public final class ChainFunction extends REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEm
         switch (i2) {
             case 0:
                 List list = (List) obj;
-                REq15h6NuwonUIj8D6vGilF.IhO8gKVHOiwx0kUMjdW.q8qrvqz2Y7tnUtS(list);
+                Intrinsics.checkNotNull(list);
                 // The adapter keeps this exact list reference as its filteredItems.
                 itemListAdapter.filteredItems = list;
-                return hmiWkzo5RNi.f8HkUwuW1cfRXSGJcchs.mE8vWmRQmdb9zJ;
+                return Unit.INSTANCE;
 
             case 1:
-                uEcONWUnFAQSHvfS75vFlAFO.QmL6fw9hAmdv90 holder = (uEcONWUnFAQSHvfS75vFlAFO.QmL6fw9hAmdv90) obj;
-                REq15h6NuwonUIj8D6vGilF.IhO8gKVHOiwx0kUMjdW.fbyJKyq2n6A(
+                Observable holder = (Observable) obj;
+                Intrinsics.checkNotNullParameter(
                         holder,
-                        PyCoSB5mBqtrSwQUNuX3AQQ09.QMHFaVyYPqCBz.mE8vWmRQmdb9zJ(-156169305653285L));
+                        StringDecoder.decode(-156169305653285L));
                 AdFlow adFlow =
                         new AdFlow(
                                 itemListAdapter.sortStrategy,
                                 6);
-                sQGu5tp1DWOeCUO mapped =
-                        holder.TdYgP7u3QrfYen(new Tagged(24, adFlow));
+                Observable mapped =
+                        holder.map(new FunctionAdapter(24, adFlow));
                 // The first pipeline is subscribed on the main scheduler. The second and third use
                 // the adapter's other scheduler.
-                uEcONWUnFAQSHvfS75vFlAFO.IhO8gKVHOiwx0kUMjdW scheduler = itemListAdapter.mainScheduler;
-                NgHFxhHznwrBFKifKxFkeW5T.OaFiwWYoxRdElUokOY.TdYgP7u3QrfYen(scheduler, "scheduler is null");
+                Scheduler scheduler = itemListAdapter.mainScheduler;
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null");
 
-                lhRUbeg9ntJzcm9 subscribeOn = new lhRUbeg9ntJzcm9(mapped, scheduler);
-                NZfMjwDzVtou87Kdkn0l.sQGu5tp1DWOeCUO mode = NZfMjwDzVtou87Kdkn0l.sQGu5tp1DWOeCUO.RYiBYajsgQ0iK7PH;
+                Observable subscribeOn = mapped.subscribeOn(scheduler);
+                List mode = java.util.Collections.emptyList();
 
-                JuqgY3kM6zwcOaAi part = new JuqgY3kM6zwcOaAi(mode, i3);
-                riNcNPcfQlhbZU9TZHTBGf merged =
-                        new PnhJ4y6QgOrzIrC3.CfMQvU6TC1hcqKV9OzJifCn0(
-                                new GQcYI0HKaobsptKyvpHca1dAP8.QMHFaVyYPqCBz[] {part, subscribeOn})
-                                .q8qrvqz2Y7tnUtS();
+                Observable part = Observable.just(mode);
+                Observable merged =
+                        Observable.concat(part, subscribeOn);
                 AdFlow adFlow2 = new AdFlow(itemListAdapter, 4);
-                sQGu5tp1DWOeCUO mapped2 =
-                        holder.TdYgP7u3QrfYen(new Tagged(25, adFlow2));
-                uEcONWUnFAQSHvfS75vFlAFO.IhO8gKVHOiwx0kUMjdW scheduler2 = itemListAdapter.scheduler;
-                NgHFxhHznwrBFKifKxFkeW5T.OaFiwWYoxRdElUokOY.TdYgP7u3QrfYen(scheduler2, "scheduler is null");
+                Observable mapped2 =
+                        holder.map(new FunctionAdapter(25, adFlow2));
+                Scheduler scheduler2 = itemListAdapter.scheduler;
+                ObjectHelper.requireNonNull(scheduler2, "scheduler is null");
 
-                lhRUbeg9ntJzcm9 subscribeOn2 = new lhRUbeg9ntJzcm9(mapped2, scheduler2);
+                Observable subscribeOn2 = mapped2.subscribeOn(scheduler2);
 
-                JuqgY3kM6zwcOaAi part2 = new JuqgY3kM6zwcOaAi(mode, i3);
+                Observable part2 = Observable.just(mode);
 
-                riNcNPcfQlhbZU9TZHTBGf merged2 =
-                        new PnhJ4y6QgOrzIrC3.CfMQvU6TC1hcqKV9OzJifCn0(
-                                new GQcYI0HKaobsptKyvpHca1dAP8.QMHFaVyYPqCBz[] {part2, subscribeOn2})
-                                .q8qrvqz2Y7tnUtS();
+                Observable merged2 =
+                        Observable.concat(part2, subscribeOn2);
                 AdFlow adFlow3 =
                         new AdFlow(itemListAdapter.executor, 5);
-                sQGu5tp1DWOeCUO mapped3 =
-                        holder.TdYgP7u3QrfYen(new Tagged(26, adFlow3));
+                Observable mapped3 =
+                        holder.map(new FunctionAdapter(26, adFlow3));
 
                 // scheduler2 was already null-checked above, so it is reused here without a second
                 // check.
-                lhRUbeg9ntJzcm9 subscribeOn3 = new lhRUbeg9ntJzcm9(mapped3, scheduler2);
+                Observable subscribeOn3 = mapped3.subscribeOn(scheduler2);
 
-                TuVRJZvD54CpLS9Ul part3 = new TuVRJZvD54CpLS9Ul(mode);
+                Observable part3 = Observable.just(mode);
 
-                riNcNPcfQlhbZU9TZHTBGf merged3 =
-                        new PnhJ4y6QgOrzIrC3.CfMQvU6TC1hcqKV9OzJifCn0(
-                                new GQcYI0HKaobsptKyvpHca1dAP8.QMHFaVyYPqCBz[] {part3, subscribeOn3})
-                                .q8qrvqz2Y7tnUtS();
+                Observable merged3 =
+                        Observable.concat(part3, subscribeOn3);
 
                 SourceFunction sourceFunction =
                         new SourceFunction(
                                 merged2, 0);
-                Tagged tagged = new Tagged(27, sourceFunction);
+                FunctionAdapter tagged = new FunctionAdapter(27, sourceFunction);
                 SourceFunction sourceFunction2 = new SourceFunction(merged3, 1);
 
-                Tagged tagged2 =
-                        new Tagged(
+                FunctionAdapter tagged2 =
+                        new FunctionAdapter(
                                 28,
                                 sourceFunction2);
 
@@ -120,42 +114,41 @@ public final class ChainFunction extends REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEm
 
                 // Only the second and third pipelines are paired here, through PairMapper with the
                 // ZIPPER combiner. The first is passed to sourceFunction3 below.
-                wjeZkzPyIvK binding =
-                        new wjeZkzPyIvK(
-                                merged2,
+                Observable binding =
+                        merged2.join(
                                 merged3,
                                 tagged,
                                 tagged2,
                                 pairMapper);
 
-                U74QXv20ULHq.j0PXVo76G7OJO1WpJgzQximP sourceFunction3 = new SourceFunction(merged, 4);
-                PyCoSB5mBqtrSwQUNuX3AQQ09.QMHFaVyYPqCBz.mE8vWmRQmdb9zJ(
+                kotlin.jvm.functions.Function1 sourceFunction3 = new SourceFunction(merged, 4);
+                StringDecoder.decode(
                         -156452773494821L);
-                PyCoSB5mBqtrSwQUNuX3AQQ09.QMHFaVyYPqCBz.mE8vWmRQmdb9zJ(-156478543298597L);
-                GQcYI0HKaobsptKyvpHca1dAP8.QMHFaVyYPqCBz part7 =
-                        (GQcYI0HKaobsptKyvpHca1dAP8.QMHFaVyYPqCBz)
+                StringDecoder.decode(-156478543298597L);
+                ObservableSource part7 =
+                        (ObservableSource)
                                 sourceFunction3
                                         .invoke(
                                                 binding);
 
                 // Wrap the source unless it already is an observable
-                uEcONWUnFAQSHvfS75vFlAFO.QmL6fw9hAmdv90 holder2;
-                if (part7 instanceof uEcONWUnFAQSHvfS75vFlAFO.QmL6fw9hAmdv90) {
-                    holder2 = (uEcONWUnFAQSHvfS75vFlAFO.QmL6fw9hAmdv90) part7;
+                Observable holder2;
+                if (part7 instanceof Observable) {
+                    holder2 = (Observable) part7;
                 } else {
-                    NgHFxhHznwrBFKifKxFkeW5T.OaFiwWYoxRdElUokOY.TdYgP7u3QrfYen(part7, "source is null");
-                    holder2 = new JuqgY3kM6zwcOaAi(part7, 3);
+                    ObjectHelper.requireNonNull(part7, "source is null");
+                    holder2 = Observable.wrap(part7);
                 }
                 return holder2;
 
             default:
-                hmiWkzo5RNi.zczLVdDDByXNVt0q triple = (hmiWkzo5RNi.zczLVdDDByXNVt0q) obj;
-                REq15h6NuwonUIj8D6vGilF.IhO8gKVHOiwx0kUMjdW.fbyJKyq2n6A(
+                Triple triple = (Triple) obj;
+                Intrinsics.checkNotNullParameter(
                         triple,
-                        PyCoSB5mBqtrSwQUNuX3AQQ09.QMHFaVyYPqCBz.mE8vWmRQmdb9zJ(-156491428200485L));
-                List list2 = (List) triple.RYiBYajsgQ0iK7PH;
-                List list3 = (List) triple.DaApYqT40dSr8lZV;
-                List list4 = (List) triple.gqfvwVF2skzrRz8sNpMdND5oRz;
+                        StringDecoder.decode(-156491428200485L));
+                List list2 = (List) triple.getFirst();
+                List list3 = (List) triple.getSecond();
+                List list4 = (List) triple.getThird();
 
                 // Share the available slots between the three lists
                 int size = 2 + itemListAdapter.cache.getSettings().maxItems;
@@ -199,27 +192,27 @@ public final class ChainFunction extends REq15h6NuwonUIj8D6vGilF.DevNFv9V0SFVQEm
                 // 2 and 1 add up to size.
                 int i9 = i8 - size7;
                 Collection collection =
-                        (Collection) Na0r7dUtnVNO0iigq.MX1PJESjQ62rlInRmY8i0((Iterable) list2, i5);
-                ArrayList arrayList =
-                        Na0r7dUtnVNO0iigq.o7Tojhlvjktzfq(
-                                (Iterable) Na0r7dUtnVNO0iigq.MX1PJESjQ62rlInRmY8i0(
+                        (Collection) CollectionsKt.take((Iterable) list2, i5);
+                List arrayList =
+                        CollectionsKt.plus(
+                                (Collection) CollectionsKt.take(
                                         (Iterable) list3,
                                         i7),
                                 collection);
 
                 List result =
-                        Na0r7dUtnVNO0iigq.o7Tojhlvjktzfq(
-                                (Iterable) Na0r7dUtnVNO0iigq.MX1PJESjQ62rlInRmY8i0(
+                        CollectionsKt.plus(
+                                (Collection) CollectionsKt.take(
                                         (Iterable) list4,
                                         i9),
                                 arrayList);
 
                 // The reversal setting is read on every call, so a change takes effect at the next
                 // merge.
-                boolean reversed = Dimens.Codec.get(itemListAdapter.context).isReversed();
+                boolean reversed = dimens.Codec.get(itemListAdapter.context).isReversed();
 
                 if (reversed) {
-                    result = Na0r7dUtnVNO0iigq.MlTctGsrrk65gAlW(result);
+                    result = CollectionsKt.reversed(result);
                 }
                 return result;
         }

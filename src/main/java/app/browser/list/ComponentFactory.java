@@ -5,8 +5,8 @@ import android.app.Application;
 import config.RequestConfig;
 import items.BaseItem;
 import taldevik.util.ResponseCallback;
-import reactive.HttpClient;
-import runtime.Preconditions;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 /**
@@ -17,15 +17,15 @@ public final class ComponentFactory {
     public final Application application;
     public final ResponseCallback settings;
     public final RequestConfig executor;
-    public final HttpClient dataSource;
+    public final Single dataSource;
 
     /**
      * The callback, client and config are null-checked here, but the application is not.
      */
-    public ComponentFactory(Application application, RequestConfig requestConfig, ResponseCallback responseCallback, HttpClient httpClient) {
-        Preconditions.checkNotNull(responseCallback, StringDecoder.decode(-147944443281445L));
-        Preconditions.checkNotNull(httpClient, StringDecoder.decode(-148013162758181L));
-        Preconditions.checkNotNull(requestConfig, StringDecoder.decode(-148068997333029L));
+    public ComponentFactory(Application application, RequestConfig requestConfig, ResponseCallback responseCallback, Single httpClient) {
+        Intrinsics.checkNotNull(responseCallback, StringDecoder.decode(-147944443281445L));
+        Intrinsics.checkNotNull(httpClient, StringDecoder.decode(-148013162758181L));
+        Intrinsics.checkNotNull(requestConfig, StringDecoder.decode(-148068997333029L));
         StringDecoder.decode(-148133421842469L);
         this.settings = responseCallback;
         this.dataSource = httpClient;
@@ -45,11 +45,11 @@ public final class ComponentFactory {
             case 2:
                 // Types 2 and 4 build the same LocalProvider and differ only in the last argument,
                 // 0 versus 1.
-                return new app.request.LocalProvider(dataSource, executor, application, settingsObject, 0);
+                return new app.request.SuggestSource(dataSource, executor, application, settingsObject, 0);
             case 3:
                 return new app.browser.list.ApiCall(application, executor, settingsObject, dataSource);
             case 4:
-                return new app.request.LocalProvider(dataSource, executor, application, settingsObject, 1);
+                return new app.request.SuggestSource(dataSource, executor, application, settingsObject, 1);
             default:
                 return new app.request.SearchSuggestionProvider(application, executor, settingsObject, dataSource);
         }

@@ -2,13 +2,13 @@ package app.browser.list;
 
 import android.widget.Filter;
 
-import entries.ListEntry;
+import app.model.ListItem;
 import logging.DebugLog;
-import logging.Logger;
-import runtime.Preconditions;
+import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import search.QueryState;
 import strings.StringDecoder;
-import text.StringUtils;
 
 /**
  * Hands the typed text on to the query state and refreshes the adapter once results are published.
@@ -21,7 +21,7 @@ public final class ItemFilter extends Filter {
      * The query state is created fresh here, so each filter starts with no query.
      */
     public ItemFilter(ItemListAdapter itemListAdapter) {
-        Preconditions.checkNotNull(itemListAdapter, StringDecoder.decode(-156650341990437L));
+        Intrinsics.checkNotNull(itemListAdapter, StringDecoder.decode(-156650341990437L));
         StringDecoder.decode(-156731946369061L);
         this.adapter = itemListAdapter;
         this.filterData = new QueryState();
@@ -29,24 +29,24 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final CharSequence convertResultToString(Object obj) {
-        Preconditions.checkNotNull(obj, StringDecoder.decode(-156955284668453L));
-        ListEntry entry = (ListEntry) obj;
-        return entry.getText();
+        Intrinsics.checkNotNull(obj, StringDecoder.decode(-156955284668453L));
+        ListItem entry = (ListItem) obj;
+        return entry.getUrl();
     }
 
     @Override
     public final Filter.FilterResults performFiltering(CharSequence charSequence) {
-        Logger logger2 = DebugLog.INSTANCE;
-        logger2.debug(StringDecoder.decode(-156826435649573L));
+        Logger2 logger2 = DebugLog.instance;
+        logger2.log(StringDecoder.decode(-156826435649573L));
         // Null or blank text returns empty results with count 0. It leaves the previously stored
         // query unchanged.
-        if (charSequence == null || StringUtils.isBlank(charSequence)) {
+        if (charSequence == null || StringsKt.isBlank(charSequence)) {
             return new Filter.FilterResults();
         }
-        logger2.debug(StringDecoder.decode(-156899450093605L) + charSequence);
+        logger2.log(StringDecoder.decode(-156899450093605L) + charSequence);
         // Android runs performFiltering on a worker thread, so the trimmed query is stored off the
         // UI thread.
-        this.filterData.setQuery(StringUtils.trim(charSequence));
+        this.filterData.setQuery(StringsKt.trim(charSequence));
         Filter.FilterResults filterResults = new Filter.FilterResults();
         // The results carry no values. Count 1 only marks that a non-blank query was accepted.
         filterResults.count = 1;
@@ -55,8 +55,8 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-        Logger logger2 = DebugLog.INSTANCE;
-        logger2.debug(StringDecoder.decode(-157006824276005L));
+        Logger2 logger2 = DebugLog.instance;
+        logger2.log(StringDecoder.decode(-157006824276005L));
         // This refreshes on every publish, including after blank input.
         this.adapter.notifyDataSetChanged();
     }

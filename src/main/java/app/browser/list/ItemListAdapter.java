@@ -1,40 +1,29 @@
 package app.browser.list;
 
-import ads.appopen.AdConfig;
+import ads.AppComponent;
 
 import app.ads.AdapterCallback;
-import app.collections.EmptyItems;
 import app.data.DatabaseItemProvider;
 import app.data.ItemProvider;
 import app.data.ProviderQuery;
-import app.di.ComponentLookup;
-import app.entry.AppEntryPoint;
-import app.functions.UnaryAction;
-import app.listeners.InterstitialLoadListener;
+import entrypoint.AppEntryPoint;
+import injection.EntryPointLookup;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import app.model.ListItem;
 import app.model.PrimaryItem;
 import app.model.SecondaryItem;
 import app.model.TertiaryItem;
 import app.request.ClientProvider;
-import app.request.RequestFactory;
-import app.resources.DrawableLoader;
-import app.rx.SingleTask;
-import app.rx.Stream;
-import app.rx.WorkScheduler;
-import app.rx.functions.FunctionAdapter;
-import app.rx.internal.Checks;
-import app.rx.observers.ConsumerObserver;
-import app.rx.operators.ChainOperator;
-import app.rx.operators.FunctionOperator;
-import app.rx.operators.ObserveOperator;
-import app.rx.operators.ResultOperator;
-import app.rx.operators.ScheduledOperator;
-import app.rx.operators.WrapOperator;
-import app.rx.single.CallableTask;
-import app.rx.source.StreamSource;
-import app.rx.subjects.InputSubject;
+import app.request.ObservableStore;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.service.TaskExecutor;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -45,7 +34,6 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.fragment.app.GCysZpyIRuO0gubtcUtqcTH;
 
 import com.vpn.proxy.browser.therigan.R;
 
@@ -68,16 +56,16 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
     public final Drawable firstIcon;
     public final Drawable secondIcon;
     public final Drawable thirdIcon;
-    public UnaryAction listener;
+    public Function1 listener;
     public final com.applovin.mediation.nativeAds.QMHFaVyYPqCBz clickListener;
 
-    public RequestFactory sortStrategy;
+    public ObservableStore sortStrategy;
     public final ResponseCallback cache;
     public final TaskExecutor executor;
 
-    public final WorkScheduler mainScheduler;
+    public final Scheduler mainScheduler;
 
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
     public final ItemProvider provider;
     public final ComponentFactory factory;
 
@@ -87,11 +75,11 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
      */
     public ItemListAdapter(Context context, boolean compact) {
         this.compact = compact;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = java.util.Collections.emptyList();
         this.items = empty;
 
         Context applicationContext = context.getApplicationContext();
-        AdConfig comp = (AdConfig) ComponentLookup.get(applicationContext, AppEntryPoint.class);
+        AppComponent comp = (AppComponent) EntryPointLookup.get(applicationContext, AppEntryPoint.class);
 
         this.provider = (ItemProvider) comp.itemProvider.get();
 
@@ -99,24 +87,24 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
 
         this.executor = (TaskExecutor) comp.taskExecutor.get();
 
-        this.scheduler = (WorkScheduler) comp.workScheduler.get();
+        this.scheduler = (Scheduler) comp.workScheduler.get();
 
-        this.mainScheduler = (WorkScheduler) comp.mainScheduler.get();
+        this.mainScheduler = (Scheduler) comp.mainScheduler.get();
 
-        WorkScheduler resultScheduler = (WorkScheduler) comp.resultScheduler.get();
+        Scheduler resultScheduler = (Scheduler) comp.resultScheduler.get();
 
         this.factory = (ComponentFactory) comp.componentFactory.get();
 
         this.filteredItems = empty;
         this.filter = new ItemFilter(this);
 
-        Drawable firstDrawable = DrawableLoader.getDrawable(context, R.drawable.jm);
+        Drawable firstDrawable = ContextCompat.getDrawable(context, R.drawable.jm);
         // A missing drawable fails construction here instead of leaving a null icon for getView()
         // to set.
         Objects.requireNonNull(firstDrawable);
-        Drawable secondDrawable = DrawableLoader.getDrawable(context, R.drawable.ox);
+        Drawable secondDrawable = ContextCompat.getDrawable(context, R.drawable.ox);
         Objects.requireNonNull(secondDrawable);
-        Drawable thirdDrawable = DrawableLoader.getDrawable(context, R.drawable.oz);
+        Drawable thirdDrawable = ContextCompat.getDrawable(context, R.drawable.oz);
         Objects.requireNonNull(thirdDrawable);
 
         this.firstIcon = firstDrawable;
@@ -129,57 +117,55 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
         this.clickListener = new com.applovin.mediation.nativeAds.QMHFaVyYPqCBz(this, 6);
         inflater = LayoutInflater.from(context);
         // Compact mode always uses ClientProvider; otherwise the factory builds the store.
-        sortStrategy = compact ? new ClientProvider() : factory.createStore();
+        sortStrategy = compact ? new ClientProvider() : factory.createAdapter();
 
         // Starts the initial load before the filter pipeline exists, so the first rows do not
         // depend on any filter input.
         loadItems();
 
         // Builds the stream that turns filter input into list results.
-        InputSubject data = filter.filterData;
-        InterstitialLoadListener callback = new InterstitialLoadListener(data);
+        Observable data = filter.filterData.subject;
         StringDecoder.decode(-156783485976613L);
-        WrapOperator action = new WrapOperator(callback, 2);
-        ChainOperator consumer = new ChainOperator(action, 1);
+        Observable consumer = data;
         LowerCaseFunction lowerCase = LowerCaseFunction.instance;
         FunctionAdapter lowerCaseAdapter = new FunctionAdapter(21, lowerCase);
         // Filter text is lower-cased and trimmed before QueryCheck sees it, so the check never
         // receives mixed case or edge whitespace.
-        FunctionOperator query = new FunctionOperator(consumer, lowerCaseAdapter, 1);
+        Observable query = consumer.map(lowerCaseAdapter);
         QueryCheck check = QueryCheck.instance;
         FunctionAdapter checkAdapter = new FunctionAdapter(22, check);
-        ResultOperator flowableTyped = new FunctionOperator(query, checkAdapter, 0).toResult();
-        UnaryAction filteredList = new ChainFunction(this, 1);
+        Observable flowableTyped = query.filter(text -> (Boolean) checkAdapter.apply(text));
+        Function1 filteredList = new ChainFunction(this, 1);
         StringDecoder.decode(-158372623876133L);
         StringDecoder.decode(-158398393679909L);
 
-        StreamSource result = (StreamSource) filteredList.invoke(flowableTyped);
-        Stream source;
+        ObservableSource result = (ObservableSource) filteredList.invoke(flowableTyped);
+        Observable source;
 
         // An existing Stream is used as is; any other source is wrapped so the later operators can
         // chain on it, and a null source fails with "source is null".
-        if (result instanceof Stream) {
-            source = (Stream) result;
+        if (result instanceof Observable) {
+            source = (Observable) result;
         } else {
-            Checks.requireNonNull(result, "source is null");
-            source = new WrapOperator(result, 3);
+            ObjectHelper.requireNonNull(result, "source is null");
+            source = Observable.wrap(result);
         }
 
         ChainFunction intermediate = new ChainFunction(this, 2);
         FunctionAdapter intermediateAdapter = new FunctionAdapter(23, intermediate);
-        FunctionOperator transformed = new FunctionOperator(source, intermediateAdapter, 1);
+        Observable transformed = source.map(intermediateAdapter);
         StringDecoder.decode(-157702608977957L);
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Filtering work runs on scheduler, and results are delivered on resultScheduler through a
         // buffer of Stream.BUFFER_SIZE, which is checked before use.
-        ScheduledOperator scheduled = new ScheduledOperator(transformed, scheduler);
-        Checks.requireNonNull(resultScheduler, "scheduler is null");
-        int bufferSize = Stream.BUFFER_SIZE;
-        Checks.checkSize(bufferSize, "bufferSize");
-        Stream observed = new ObserveOperator(scheduled, resultScheduler, bufferSize, 1);
+        Observable scheduled = transformed.subscribeOn(scheduler);
+        ObjectHelper.requireNonNull(resultScheduler, "scheduler is null");
+        int bufferSize = Observable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Observable observed = scheduled.observeOn(resultScheduler, false, bufferSize);
         AdapterCallback update = new AdapterCallback(this, 3);
-        ApiCall call = new ApiCall(13, update);
-        observed.subscribe(new ConsumerObserver(call));
+        FunctionAdapter call = new FunctionAdapter(13, update);
+        observed.subscribe(call);
     }
 
     /**
@@ -190,12 +176,12 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
         // throws ClassCastException.
         DatabaseItemProvider mapper = (DatabaseItemProvider) this.provider;
         ProviderQuery provider2 = new ProviderQuery(mapper, 1);
-        SingleTask itemlistProvider = new CallableTask(provider2, 1);
+        Single itemlistProvider = Single.fromCallable(provider2);
         StringDecoder.decode(-104522323918885L);
         // The provider query runs on the background scheduler, not on the calling thread.
-        SingleTask flowableFromSource = itemlistProvider.runOn(this.scheduler);
+        Single flowableFromSource = itemlistProvider.subscribeOn(this.scheduler);
         ChainFunction flowableFromItems = new ChainFunction(this, 0);
-        flowableFromSource.subscribe(new ApiCall(14, flowableFromItems));
+        flowableFromSource.subscribe(new FunctionAdapter(14, flowableFromItems));
     }
 
     /**
@@ -251,14 +237,14 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
             d = firstIcon;
         } else {
             if (!(item instanceof SecondaryItem)) {
-                throw new GCysZpyIRuO0gubtcUtqcTH(11, 0);
+                throw new NoWhenBranchMatchedException();
             }
 
             d = secondIcon;
         }
 
         holder.icon.setImageDrawable(d);
-        View actionView = holder.actionView;
+        View actionView = holder.container;
         // One click listener serves every row, so the row's item travels in the action view's tag.
         actionView.setTag(item);
         actionView.setOnClickListener(clickListener);

@@ -1,11 +1,11 @@
 package app.browser.list;
 
-import functions.BiAction;
-import runtime.Lambda;
-import runtime.Preconditions;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import tuples.Pair;
-import tuples.Triple;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * $kind selects the operation: 0 pairs two lists, and any other value adds a third list to an
  * existing pair. Both inputs must be non-null in either mode.
  */
-public final class ListCombiner extends Lambda implements BiAction {
+public final class ListCombiner extends Lambda implements Function2 {
     public static final ListCombiner UNZIPPER = new ListCombiner(1);
     public static final ListCombiner ZIPPER = new ListCombiner(0);
     public final int $kind;
@@ -24,22 +24,22 @@ public final class ListCombiner extends Lambda implements BiAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                Preconditions.checkNotNull(list, StringDecoder.decode(-154588757688357L));
-                Preconditions.checkNotNull(list2, StringDecoder.decode(-154601642590245L));
+                Intrinsics.checkNotNull(list, StringDecoder.decode(-154588757688357L));
+                Intrinsics.checkNotNull(list2, StringDecoder.decode(-154601642590245L));
                 return new Pair(list, list2);
             default:
                 Pair pair = (Pair) obj;
                 List list3 = (List) obj2;
-                Preconditions.checkNotNull(pair, StringDecoder.decode(-154640297295909L));
-                Preconditions.checkNotNull(list3, StringDecoder.decode(-154799211085861L));
+                Intrinsics.checkNotNull(pair, StringDecoder.decode(-154640297295909L));
+                Intrinsics.checkNotNull(list3, StringDecoder.decode(-154799211085861L));
                 // Both pair components are cast to List, so a Pair holding anything else fails
                 // here with a ClassCastException.
-                return new Triple((List) pair.first, (List) pair.second, list3);
+                return new Triple((List) pair.getFirst(), (List) pair.getSecond(), list3);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.browser.list;
 
-import app.functions.UnaryAction;
-import app.lang.LambdaBase;
-import app.text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
 /**
  * Converts the input value to a trimmed lower case string.
  */
-public final class LowerCaseFunction extends LambdaBase implements UnaryAction {
+public final class LowerCaseFunction extends Lambda implements Function1 {
     public static final LowerCaseFunction instance = new LowerCaseFunction(1);
 
     @Override
@@ -21,7 +21,7 @@ public final class LowerCaseFunction extends LambdaBase implements UnaryAction {
         // devices with other locale settings.
         Locale locale = Locale.getDefault();
         String lowerCase = text.toLowerCase(locale);
-        return StringUtils.trim(lowerCase).toString();
+        return StringsKt.trim(lowerCase).toString();
     }
 
     public LowerCaseFunction(int arity) {

@@ -1,20 +1,20 @@
 package app.browser.list;
 
-import app.functions.BiAction;
-import app.mapping.PairFunction;
-import app.pairs.MappedResult;
-import app.pairs.PairResult;
+import io.reactivex.functions.BiFunction;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
 /**
  * Maps two values through the delegate; the mode selects the result type.
  */
-public final class PairMapper implements PairFunction {
+public final class PairMapper implements BiFunction {
     public final int mode;
-    public final BiAction delegate;
+    public final Function2 delegate;
 
-    public PairMapper(PairFactory factory, int mode) {
+    public PairMapper(ListCombiner factory, int mode) {
         this.mode = mode;
         delegate = factory;
     }
@@ -26,12 +26,12 @@ public final class PairMapper implements PairFunction {
     @Override
     public final Serializable apply(Object value1, Object value2) {
         int mode = this.mode;
-        BiAction action = delegate;
+        Function2 action = delegate;
         switch (mode) {
             case 0:
-                return (PairResult) action.invoke(value1, value2);
+                return (Pair) action.invoke(value1, value2);
             default:
-                return (MappedResult) action.invoke(value1, value2);
+                return (Triple) action.invoke(value1, value2);
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.browser.list;
 
-import adapters.FunctionWrapper;
-import functions.Action;
-import operators.MainBindingBase;
-import reactive.Source;
-import runtime.Lambda;
-import runtime.Preconditions;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import tuples.Pair;
-import validation.Checks;
 
 import java.util.List;
 
@@ -16,11 +14,11 @@ import java.util.List;
  * One-argument function whose behaviour depends on $kind. Kinds 0 to 3 only null-check their input
  * and return the captured source; any other kind combines the input with it.
  */
-public final class SourceFunction extends Lambda implements Action {
+public final class SourceFunction extends Lambda implements Function1 {
     public final int $kind;
-    public final Source $source;
+    public final Observable $source;
 
-    public SourceFunction(Source source, int i) {
+    public SourceFunction(Observable source, int i) {
         super(1);
         this.$kind = i;
         this.$source = source;
@@ -30,18 +28,18 @@ public final class SourceFunction extends Lambda implements Action {
      * Every branch returns the same captured source. Only the message used when the list is null
      * differs.
      */
-    public final Source invoke$sourceFor(List list) {
+    public final Observable invoke$sourceFor(List list) {
         int i = this.$kind;
-        Source source = this.$source;
+        Observable source = this.$source;
         switch (i) {
             case 0:
-                Preconditions.checkNotNull(list, StringDecoder.decode(-154562987884581L));
+                Intrinsics.checkNotNull(list, StringDecoder.decode(-154562987884581L));
                 return source;
             case 1:
-                Preconditions.checkNotNull(list, StringDecoder.decode(-154575872786469L));
+                Intrinsics.checkNotNull(list, StringDecoder.decode(-154575872786469L));
                 return source;
             default:
-                Preconditions.checkNotNull(list, StringDecoder.decode(-154627412394021L));
+                Intrinsics.checkNotNull(list, StringDecoder.decode(-154627412394021L));
                 return source;
         }
     }
@@ -49,7 +47,7 @@ public final class SourceFunction extends Lambda implements Action {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$kind;
-        Source source = this.$source;
+        Observable source = this.$source;
         switch (i) {
             case 0:
                 return invoke$sourceFor((List) obj);
@@ -58,7 +56,7 @@ public final class SourceFunction extends Lambda implements Action {
             case 2:
                 // Kind 2 is the only kind that receives a Pair instead of a List. It still returns
                 // the captured source.
-                Preconditions.checkNotNull((Pair) obj, StringDecoder.decode(-154614527492133L));
+                Intrinsics.checkNotNull((Pair) obj, StringDecoder.decode(-154614527492133L));
                 return source;
             case 3:
                 return invoke$sourceFor((List) obj);
@@ -66,15 +64,15 @@ public final class SourceFunction extends Lambda implements Action {
                 // The input source is wrapped in a kind-2 function and the captured source in a
                 // kind-3 one. The UNZIPPER combiner is handed to the binding together with both
                 // sources.
-                Source input = (Source) obj;
-                Preconditions.checkNotNull(input, StringDecoder.decode(-154812095987749L));
+                Observable input = (Observable) obj;
+                Intrinsics.checkNotNull(input, StringDecoder.decode(-154812095987749L));
                 SourceFunction sourceFunction = new SourceFunction(input, 2);
-                FunctionWrapper wrapper = new FunctionWrapper(29, sourceFunction);
+                FunctionAdapter wrapper = new FunctionAdapter(29, sourceFunction);
                 SourceFunction sourceFunction2 = new SourceFunction(source, 3);
                 FunctionAdapter functionAdapter = new FunctionAdapter(0, sourceFunction2);
                 PairMapper pairMapper = new PairMapper(ListCombiner.UNZIPPER, 1);
-                Checks.requireNonNull(source, "other is null");
-                return new MainBindingBase(input, source, wrapper, functionAdapter, pairMapper);
+                ObjectHelper.requireNonNull(source, "other is null");
+                return input.join(source, wrapper, functionAdapter, pairMapper);
         }
     }
 }

@@ -1,0 +1,24 @@
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+import app.browser.list.ItemListAdapter;
+
+/** The app's own click listeners, kept under this name; type 6 hands a suggestion row's item to its adapter's listener. */
+public final class QMHFaVyYPqCBz implements View.OnClickListener {
+    public final Object owner;
+    public final int type;
+
+    public QMHFaVyYPqCBz(Object owner, int type) {
+        this.owner = owner;
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ItemListAdapter adapter = (ItemListAdapter) owner;
+        if (type == 6 && adapter.listener != null) {
+            adapter.listener.invoke(view.getTag());
+        }
+    }
+}
