@@ -70,7 +70,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
 
                 Observable part = Observable.just(mode);
                 Observable merged =
-                        Observable.concat(part, subscribeOn);
+                        Observable.concat(part, subscribeOn).share();
                 AdFlow adFlow2 = new AdFlow(itemListAdapter, 4);
                 Observable mapped2 =
                         holder.map(new FunctionAdapter(25, adFlow2));
@@ -82,7 +82,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                 Observable part2 = Observable.just(mode);
 
                 Observable merged2 =
-                        Observable.concat(part2, subscribeOn2);
+                        Observable.concat(part2, subscribeOn2).share();
                 AdFlow adFlow3 =
                         new AdFlow(itemListAdapter.executor, 5);
                 Observable mapped3 =
@@ -95,7 +95,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                 Observable part3 = Observable.just(mode);
 
                 Observable merged3 =
-                        Observable.concat(part3, subscribeOn3);
+                        Observable.concat(part3, subscribeOn3).share();
 
                 SourceFunction sourceFunction =
                         new SourceFunction(
@@ -119,7 +119,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                                 merged3,
                                 tagged,
                                 tagged2,
-                                pairMapper);
+                                pairMapper).share();
 
                 kotlin.jvm.functions.Function1 sourceFunction3 = new SourceFunction(merged, 4);
                 StringDecoder.decode(
