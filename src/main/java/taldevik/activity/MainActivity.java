@@ -37,7 +37,6 @@ import app.ads2.ConsentFormListener;
 import app.ads2.ConsentState;
 import app.ads2.MultiNetworkAdManager;
 import logging.DebugLog;
-import taldevik.startup.AdPreferences;
 import taldevik.startup.PreferenceReader;
 
 /** The main screen, which the startup screen opens: the browser screen, with its ads. */
@@ -136,24 +135,5 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
     protected void onPause() {
         adManager.setBannerVisible(false);
         super.onPause();
-    }
-
-    /** Runs the user's action after a loaded interstitial is shown and closed, or at once when none is loaded. */
-    public void runAfterAd(Runnable action) {
-        if (adManager.adMobInterstitial != null) {
-            pendingAction = action;
-            AdPreferences.adSlotIndex = true;
-            adManager.adMobInterstitial.show(this);
-        } else if (adManager.facebookInterstitial != null && adManager.facebookInterstitial.isAdLoaded()) {
-            pendingAction = action;
-            AdPreferences.adSlotIndex = true;
-            adManager.facebookInterstitial.show();
-        } else if (adManager.appLovinInterstitial != null && adManager.appLovinInterstitial.isReady()) {
-            pendingAction = action;
-            AdPreferences.adSlotIndex = true;
-            adManager.appLovinInterstitial.showAd();
-        } else {
-            action.run();
-        }
     }
 }

@@ -46,6 +46,7 @@ import app.ads.GestureTouchListener;
 import app.ads.PullRefreshEndListener;
 import app.ads.TabRevealRunnable;
 import app.ads2.MultiNetworkAdManager;
+import taldevik.startup.AdPreferences;
 import app.browser.intent.IntentUrlHandler;
 import app.browser.intent.SessionManager;
 import app.browser.intent.TabHolder;
@@ -274,7 +275,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         LinearLayout menu = new LinearLayout(this);
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.addView(menuItem(R.string.copy_link, () -> new CopyTextAction(new ActionHost(this), url, this, 0).invoke()));
-        menu.addView(menuItem(R.string.open_new_tab, () -> sessionManager.openUrl(new tabs.Url(url), true)));
+        menu.addView(menuItem(R.string.open_new_tab, () -> runAfterAd(() -> showTab(sessionManager.openUrl(new tabs.Url(url), true)))));
         menu.addView(menuItem(R.string.rate_app, this::showRateDialog));
         popupWindow.setContentView(menu);
         popupWindow.setFocusable(true);
@@ -459,6 +460,25 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
                 .create();
         dialog.setOnShowListener(new app.ads.DialogShowListener(this));
         dialog.show();
+    }
+
+    /** Runs the user's action after a loaded interstitial is shown and closed, or at once when none is loaded. */
+    public void runAfterAd(Runnable action) {
+        if (adManager.adMobInterstitial != null) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.adMobInterstitial.show(this);
+        } else if (adManager.facebookInterstitial != null && adManager.facebookInterstitial.isAdLoaded()) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.facebookInterstitial.show();
+        } else if (adManager.appLovinInterstitial != null && adManager.appLovinInterstitial.isReady()) {
+            pendingAction = action;
+            AdPreferences.adSlotIndex = true;
+            adManager.appLovinInterstitial.showAd();
+        } else {
+            action.run();
+        }
     }
 
     /** Runs the action that waited for an ad, once. */

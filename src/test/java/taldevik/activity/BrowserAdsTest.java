@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 import ads.appopen.CrashHandler;
 import reporting.Reporter;
@@ -151,13 +153,17 @@ public class BrowserAdsTest {
         AdRequest.setFill(true);
         idle();
         InterstitialAd interstitial = activity.adManager.adMobInterstitial;
-        List<String> done = new ArrayList<>();
-        activity.runAfterAd(() -> done.add("opened"));
+        // the user opens a pressed link in a new tab: the interstitial comes first
+        WebView page = activity.currentTab().webView;
+        ((ShadowWebView) shadowOf(page)).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://next.test/"));
+        shadowOf(activity.currentView).getOnLongClickListener().onLongClick(activity.currentView);
+        ((android.widget.LinearLayout) activity.popupWindow.getContentView()).getChildAt(1).performClick();
         assertTrue(interstitial.shown);
-        assertTrue(done.isEmpty());
+        assertEquals(1, activity.getSessionManager().tabs.size());
 
         interstitial.dismiss();
-        assertEquals(1, done.size());
+        assertEquals(2, activity.getSessionManager().tabs.size());
+        assertEquals("https://next.test/", ((ShadowWebView) shadowOf(activity.currentTab().webView)).getLastLoadedUrl());
         idle();
         assertNotNull(activity.adManager.adMobInterstitial);
         assertFalse(activity.adManager.adMobInterstitial == interstitial);
