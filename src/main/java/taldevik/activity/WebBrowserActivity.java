@@ -270,12 +270,13 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         addressBar.clearFocus();
     }
 
-    /** The menu of a pressed link: copy it, open it in a new tab, or rate the app. */
+    /** The menu of a pressed link: copy it, open it in a new tab or in the reading screen, or rate the app. */
     public void showLinkMenu(String url) {
         LinearLayout menu = new LinearLayout(this);
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.addView(menuItem(R.string.copy_link, () -> new CopyTextAction(new ActionHost(this), url, this, 0).invoke()));
         menu.addView(menuItem(R.string.open_new_tab, () -> runAfterAd(() -> showTab(sessionManager.openUrl(new tabs.Url(url), true)))));
+        menu.addView(menuItem(R.string.reading_view, () -> startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url), this, ReadingActivity.class))));
         menu.addView(menuItem(R.string.rate_app, this::showRateDialog));
         popupWindow.setContentView(menu);
         popupWindow.setFocusable(true);

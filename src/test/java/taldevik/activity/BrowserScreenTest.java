@@ -222,5 +222,10 @@ public class BrowserScreenTest {
         entries.getChildAt(2).performClick();
         idle();
         assertFalse(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("close_tabs_on_choice", true));
+
+        // and it leads to the settings screen
+        entries = (LinearLayout) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        entries.getChildAt(4).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

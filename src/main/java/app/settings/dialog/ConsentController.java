@@ -13,7 +13,7 @@ import app.browser.intent.TabHost;
 import app.ui.binding.TabSwitcherBinding;
 import taldevik.activity.WebBrowserActivity;
 
-/** The menu of the tab list: name the list, save the tabs under a name, and whether choosing a tab closes the list. */
+/** The menu of the tab list: name the list, save the tabs under a name, whether choosing a tab closes the list, the history and the settings. */
 public final class ConsentController {
     public final TabHost host;
     public final BooleanSetting setting;
@@ -29,6 +29,15 @@ public final class ConsentController {
         items.addView(item(activity, R.string.name_tab_list, new SettingsClickHandler(holder, this, 0)));
         items.addView(item(activity, R.string.save_tabs_as, new SettingsClickHandler(holder, this, 1)));
         items.addView(item(activity, R.string.close_list_on_choice, new SettingsClickHandler(this, holder)));
+        items.addView(item(activity, R.string.history, view -> {
+            dismiss();
+            activity.hideTabOverview();
+            ((taldevik.activity.MainActivity) activity).openHistory();
+        }));
+        items.addView(item(activity, R.string.settings, view -> {
+            dismiss();
+            activity.startActivity(new android.content.Intent(activity, taldevik.activity.SettingsActivity.class));
+        }));
         popup = new PopupWindow(items, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
     }
 
