@@ -8,7 +8,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 public final class StubServer {
     /** Serves each file of dir under its name on 127.0.0.1:port (0 picks a free port); a missing file is a 404. */
@@ -27,10 +26,5 @@ public final class StubServer {
         });
         server.start();
         return server;
-    }
-
-    /** Serves stubs/data on the port of the app's built-in server address, 8089. */
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8089, Paths.get(args.length > 1 ? args[1] : "stubs/data").toAbsolutePath());
     }
 }

@@ -3,31 +3,16 @@ package taldevik.activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.vpn.proxy.browser.therigan.R;
 
-import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
 
-import ads.AppComponent;
 import app.binder.ServiceBinder;
-import app.browser.html.PageRenderer;
-import app.image.ImageSaver;
-import bookmark.Folder;
-import bookmark.RootFolder;
-import callbacks.ImageCallback;
-import database.FolderQuery;
-import io.reactivex.Single;
-import taldevik.App;
 import taldevik.notification.ForegroundNotifyService;
 
 import app.ads.AdLoader2;
@@ -92,37 +77,6 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
     protected void onDestroy() {
         unbindService(connection);
         super.onDestroy();
-    }
-
-    /** The start page: the home page the user set, else the bookmark page. */
-    @Override
-    public void openHome() {
-        String home = ((App) getApplication()).getSettings().getHomePage();
-        if (home.isEmpty()) {
-            openBookmarks();
-        } else {
-            currentTab().loadUrl(home);
-        }
-    }
-
-    /** Renders the bookmark pages and opens the top one. */
-    public void openBookmarks() {
-        PageRenderer renderer = component.pageRenderer;
-        renderer.render(RootFolder.INSTANCE).subscribe(file -> currentTab().loadUrl(Uri.fromFile(file).toString()), this::pageFailed);
-        Single.fromCallable(new FolderQuery(component.bookmarkRepository, 0)).subscribe(names -> {
-            for (String name : names) {
-                renderer.render(new Folder(name)).subscribe(file -> { }, this::pageFailed);
-            }
-        }, this::pageFailed);
-    }
-
-    /** Writes the history page and opens it. */
-    public void openHistory() {
-        component.historyPage.createPage().subscribe(currentTab()::loadUrl, this::pageFailed);
-    }
-
-    private void pageFailed(Throwable error) {
-        DebugLog.instance.log("page not written: " + error);
     }
 
     @Override

@@ -37,6 +37,7 @@ import ads.AppComponent;
 import app.ads.BrowserGestureListener;
 import app.ads.DialogClickListener;
 import app.ads.IntentDialogClickListener;
+import app.browser.html.PageRenderer;
 import app.browser.intent.ConstantHolder;
 import app.text.ActionHost;
 import app.text.CopyTextAction;
@@ -63,6 +64,10 @@ import app.browser.list.ComponentFactory;
 import app.browser.list.ItemListAdapter;
 import app.model.ListItem;
 import logging.DebugLog;
+import bookmark.Folder;
+import bookmark.RootFolder;
+import database.FolderQuery;
+import io.reactivex.Single;
 import tabs.TabItem;
 import taldevik.App;
 import taldevik.view.PullRefreshLayout;
@@ -446,9 +451,34 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         }
     }
 
-    /** The start page; the browser with its bookmarks opens its bookmark page. */
+    /** The start page: the home page the user set, else the bookmark page. */
     public void openHome() {
-        currentTab().loadUrl("about:blank");
+        String home = ((App) getApplication()).getSettings().getHomePage();
+        if (home.isEmpty()) {
+            openBookmarks();
+        } else {
+            currentTab().loadUrl(home);
+        }
+    }
+
+    /** Renders the bookmark pages and opens the top one. */
+    public void openBookmarks() {
+        PageRenderer renderer = component.pageRenderer;
+        renderer.render(RootFolder.INSTANCE).subscribe(file -> currentTab().loadUrl(android.net.Uri.fromFile(file).toString()), this::pageFailed);
+        Single.fromCallable(new FolderQuery(component.bookmarkRepository, 0)).subscribe(names -> {
+            for (String name : names) {
+                renderer.render(new Folder(name)).subscribe(file -> { }, this::pageFailed);
+            }
+        }, this::pageFailed);
+    }
+
+    /** Writes the history page and opens it. */
+    public void openHistory() {
+        component.historyPage.createPage().subscribe(currentTab()::loadUrl, this::pageFailed);
+    }
+
+    private void pageFailed(Throwable error) {
+        DebugLog.instance.log("page not written: " + error);
     }
 
     /** Tells the security of the shown page: its certificate, or that it has none. */

@@ -5,22 +5,13 @@ import android.webkit.WebView;
 
 import com.vpn.proxy.browser.therigan.R;
 
-/** A tab's web view. A reload asked for while the tab is hidden waits until it is shown again. */
+/** A tab's web view; a pending update is applied when it is shown again. */
 public class WebViewEx extends WebView {
     public boolean pendingUpdate;
 
     public WebViewEx(Context context) {
         super(context);
         setId(R.id.v1);
-    }
-
-    /** Reloads now if shown, else when shown. */
-    public void requestUpdate() {
-        if (isShown()) {
-            reload();
-        } else {
-            pendingUpdate = true;
-        }
     }
 
     public void applyPendingUpdate() {

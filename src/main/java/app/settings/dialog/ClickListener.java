@@ -26,7 +26,7 @@ public final class ClickListener implements View.OnClickListener {
             activity.closeTab(tab);
         } else {
             activity.showTab(tab);
-            if (android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("close_tabs_on_choice", true)) {
+            if (ConsentController.closeOnChoice(activity).store.get()) {
                 activity.hideTabOverview();
             }
         }

@@ -23,7 +23,7 @@ public final class ConsentController {
     public ConsentController(TabHost host, TabSwitcherBinding holder) {
         this.host = host;
         WebBrowserActivity activity = (WebBrowserActivity) host;
-        this.setting = new BooleanSetting(PreferenceManager.getDefaultSharedPreferences(activity), "close_tabs_on_choice", true);
+        this.setting = closeOnChoice(activity);
         LinearLayout items = new LinearLayout(activity);
         items.setOrientation(LinearLayout.VERTICAL);
         items.addView(item(activity, R.string.name_tab_list, new SettingsClickHandler(holder, this, 0)));
@@ -32,13 +32,18 @@ public final class ConsentController {
         items.addView(item(activity, R.string.history, view -> {
             dismiss();
             activity.hideTabOverview();
-            ((taldevik.activity.MainActivity) activity).openHistory();
+            activity.openHistory();
         }));
         items.addView(item(activity, R.string.settings, view -> {
             dismiss();
             activity.startActivity(new android.content.Intent(activity, taldevik.activity.SettingsActivity.class));
         }));
         popup = new PopupWindow(items, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
+    }
+
+    /** Whether choosing a tab in the list closes the list. */
+    public static BooleanSetting closeOnChoice(android.content.Context context) {
+        return new BooleanSetting(PreferenceManager.getDefaultSharedPreferences(context), "close_tabs_on_choice", true);
     }
 
     private static TextView item(WebBrowserActivity activity, int textRes, View.OnClickListener click) {

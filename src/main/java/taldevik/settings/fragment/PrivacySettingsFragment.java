@@ -37,10 +37,11 @@ public final class PrivacySettingsFragment extends AbstractSettingsFragment {
         BooleanPreference[] stored = {preferences.privacyFlag37, preferences.privacyFlag38, preferences.privacyFlag0, preferences.privacyFlag40,
                 preferences.privacyFlag71, preferences.privacyFlag14, preferences.privacyFlag18, preferences.privacyFlag3,
                 preferences.privacyFlag25, preferences.privacyFlag26};
+        int[] properties = {37, 38, 0, 40, 71, 14, 18, 3, 25, 26};
         for (int i = 0; i < SWITCHES.length; i++) {
             SwitchPreferenceCompat toggle = findPreference(SWITCHES[i]);
             toggle.setPersistent(false);
-            toggle.setChecked(preferences.preferences.getBoolean(stored[i].key, stored[i].defaultValue));
+            toggle.setChecked((Boolean) stored[i].getValue(preferences, ResponseCallback.delegatedProperties[properties[i]]));
             PrivacyToggleLambda apply = new PrivacyToggleLambda(this, i);
             toggle.setOnPreferenceChangeListener((preference, value) -> {
                 apply.invoke(value);
