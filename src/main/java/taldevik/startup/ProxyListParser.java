@@ -36,7 +36,7 @@ public final class ProxyListParser implements DataCallback {
                     String notes = StringDecoder.decode(-293264661741605L);
 
                     if (obj.has(StringDecoder.decode(-293268956708901L))) {
-                        notes = obj.getString(StringDecoder.decode(-293303316447269L));
+                        notes = obj.getString(StringDecoder.decode(-293268956708901L));
                     }
 
                     merged.add(new RecordEntry(

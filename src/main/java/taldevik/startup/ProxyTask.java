@@ -55,7 +55,7 @@ public final class ProxyTask implements Runnable {
 
                 UpdateChecker obj = currentOuterInstance.state;
                 // An empty string means no earlier payload was stored.
-                String backup = IntCodec.getPref(obj.activity, StringDecoder.decode(-305690002128933L));
+                String backup = IntCodec.getPref(obj.activity, StringDecoder.decode(-305616987684901L));
 
                 if (!backup.isEmpty()) {
                     obj.parseConfig(backup);

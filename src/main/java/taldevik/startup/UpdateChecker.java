@@ -73,7 +73,8 @@ public final class UpdateChecker {
 
     /**
      * Hands the result to the startup screen: it goes on to the main screen on success, or tells
-     * the user; when it has gone on already, the user is only told.
+     * the user; when it has gone on already, or the startup ad still leads on (its close listener
+     * set), the user is only told.
      */
     public void notifyResult(boolean success) {
         result = success;
@@ -81,7 +82,7 @@ public final class UpdateChecker {
         DebugLog.instance.log("startup result: " + success + ", proxies: " + mainItems.size());
         StartupActivity startup = (StartupActivity) activity;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (success && startup.isFinishing()) {
+            if (success && (startup.isFinishing() || pendingRequest != null && pendingRequest.closeListener != null)) {
                 new SplashToastRunnable(startup, 0).run();
             } else {
                 new ActionDispatcher(startup, 0).onNavigate(success);

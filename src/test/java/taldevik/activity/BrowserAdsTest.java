@@ -13,16 +13,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 import com.facebook.ads.AdLoadConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.ump.ConsentInformation;
@@ -210,23 +206,6 @@ public class BrowserAdsTest {
         MainActivity activity = open();
         assertFalse(activity.adManager.interstitialLoading);
         assertTrue(ShadowLog.getLogsForTag(activity.adManager.tag).stream().anyMatch(l -> l.msg.contains("consent")));
-    }
-
-    @Test
-    public void appOpenAdShowsOnReturnToTheForeground() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_enable_app_open_ad_content", true).commit();
-        open();
-        AdRequest.setFill(true);
-        idle();
-        AppOpenAd ad = app.appOpenAdManager.appOpenAd;
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        idle();
-        assertTrue(ad.shown);
-        ad.dismiss();
-        assertFalse(app.appOpenAdManager.isShowingAd);
     }
 
     @Test

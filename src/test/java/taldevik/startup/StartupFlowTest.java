@@ -1,6 +1,7 @@
 package taldevik.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -30,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
-import strings.StringDecoder;
+import taldevik.App;
 import taldevik.activity.MainActivity;
 import taldevik.activity.StartupActivity;
 
@@ -85,7 +88,9 @@ public class StartupFlowTest {
     @Test
     public void launchOpensMainScreenAndLoadsServedList() throws Exception {
         write("config.json", CONFIG);
-        writeList(String.format(ENTRY, "Frankfurt", 8080), String.format(ENTRY, "Paris", 3128));
+        // an entry may carry notes
+        writeList(String.format(ENTRY, "Frankfurt", 8080).replace("}", ", \"s293268956708901\": \"fast\"}"),
+                String.format(ENTRY, "Paris", 3128));
         StartupActivity activity = launch();
         assertEquals(MainActivity.class.getName(), nextStarted(activity));
         assertTrue(activity.isFinishing());
@@ -94,6 +99,7 @@ public class StartupFlowTest {
         await(() -> checker.result != null);
         assertEquals(Boolean.TRUE, checker.result);
         assertEquals(2, checker.mainItems.size());
+        assertTrue(checker.mainItems.stream().anyMatch(p -> "fast".equals(p.notes)));
         String current = prefs.IntCodec.getPref(activity, "pref_proxy_current");
         assertTrue(current, current.contains(checker.mainItems.get(0).title));
     }
@@ -111,9 +117,6 @@ public class StartupFlowTest {
 
     @Test
     public void failedFetchFallsBackToCachedConfig() throws Exception {
-        // the cache is written and read under the keys the test gives those hidden ids
-        StringDecoder.set(-305616987684901L, "pref_config");
-        StringDecoder.set(-305690002128933L, "pref_config");
         write("config.json", CONFIG);
         writeList(String.format(ENTRY, "Frankfurt", 8080));
         UpdateChecker first = launch().checker;
@@ -143,15 +146,21 @@ public class StartupFlowTest {
         assertEquals("", prefs.IntCodec.getPref(checker.activity, "pref_proxy_current"));
     }
 
+    static final String SWITCHES = "{\"proxy_list\": \"proxies.json\", \"ads\": "
+            + "{\"s317196219514917\": true, \"pref_enable_app_open_ad_content\": true}}";
+
     @Test
-    public void appOpenAdShownAndDismissedLeadsOnToMainScreen() throws Exception {
-        // startup waits for the app-open ad when the setting behind this hidden key is on
-        StringDecoder.set(-317196219514917L, "pref_wait_for_ad");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("pref_wait_for_ad", true).commit();
+    public void configuredStartupAdShownAndDismissedLeadsOnToMainScreen() throws Exception {
+        write("config.json", SWITCHES);
+        writeList(String.format(ENTRY, "Frankfurt", 8080));
+        StartupActivity first = launch();
+        await(() -> first.checker.result != null);
+        assertEquals(MainActivity.class.getName(), nextStarted(first));
+
+        // the next start waits for the app-open ad that the fetched config turned on
         AdRequest.setFill(true);
         StartupActivity activity = launch();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> activity.checker.result != null);
         assertNull(nextStarted(activity));
 
         AppOpenAd ad = activity.checker.pendingRequest.appOpenAd;
@@ -162,5 +171,26 @@ public class StartupFlowTest {
         ad.dismiss();
         assertEquals(MainActivity.class.getName(), nextStarted(activity));
         assertNull(activity.checker.pendingRequest.closeListener);
+    }
+
+    @Test
+    public void configuredAppOpenAdShowsOnReturnToTheForeground() throws Exception {
+        write("config.json", SWITCHES);
+        writeList(String.format(ENTRY, "Frankfurt", 8080));
+        StartupActivity startup = launch();
+        await(() -> startup.checker.result != null);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(startup).getNextStartedActivity()).setup();
+        AdRequest.setFill(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppOpenAd ad = app.appOpenAdManager.appOpenAd;
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ad.shown);
+        ad.dismiss();
+        assertFalse(app.appOpenAdManager.isShowingAd);
     }
 }
