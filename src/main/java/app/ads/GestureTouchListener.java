@@ -10,8 +10,8 @@ import gesture.GestureHost;
 import strings.StringDecoder;
 
 /**
- * Forwards touch events to the owner's gesture detector. When the detector handles the
- * event the view is clicked; in modes other than 0 it also requests focus.
+ * Forwards touch events to the owner's gesture detector. In mode 0 the view is clicked when the
+ * detector handles the event; in other modes the touch is the detector's alone.
  */
 public final class GestureTouchListener implements View.OnTouchListener {
 
@@ -39,11 +39,10 @@ public final class GestureTouchListener implements View.OnTouchListener {
             }
             default:
                 Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(-49667001614373L));
-                boolean handled = owner.gestureDetector
-                        .onTouchEvent(event);
-                // Only modes other than 0 move focus to the view, and only after the click.
-                if (handled) { v.performClick(); v.requestFocus(); }
-                return handled;
+                // The detector's confirmed single tap clicks the view, so a fling or a double
+                // tap presses nothing.
+                owner.gestureDetector.onTouchEvent(event);
+                return true;
         }
     }
 

@@ -49,9 +49,9 @@ public final class TabRevealRunnable implements Runnable {
                 WebViewEx webView = (WebViewEx) container.findViewById(R.id.v1);
                 if (webView != null) {
                 ViewGroup parent = IntCodec.getParentGroup(webView);
-                // addView throws if overlayView already has a parent, so it must be detached
-                // before this runs. A missing web view or parent skips the attach without error.
-                if (parent != null) parent.addView(activity.overlayView);
+                // An overlay already attached stays as it is. A missing web view or parent skips
+                // the attach without error.
+                if (parent != null && activity.overlayView.getParent() == null) parent.addView(activity.overlayView);
                 }
                 activity.pendingAnimation = null;
                 break;
@@ -66,7 +66,7 @@ public final class TabRevealRunnable implements Runnable {
                 WebViewEx webView1 = (WebViewEx) view.findViewById(R.id.v1);
                 if (webView1 != null) {
                 ViewGroup parent = IntCodec.getParentGroup(webView1);
-                if (parent != null) parent.addView(activity.overlayView);
+                if (parent != null && activity.overlayView.getParent() == null) parent.addView(activity.overlayView);
                 }
                 view.setTranslationX(0f);
                 activity.pendingAnimation = null;
@@ -78,7 +78,7 @@ public final class TabRevealRunnable implements Runnable {
                 WebViewEx webView2 = (WebViewEx) view.findViewById(R.id.v1);
                 if (webView2 != null) {
                 ViewGroup parent = IntCodec.getParentGroup(webView2);
-                if (parent != null) parent.addView(activity.overlayView);
+                if (parent != null && activity.overlayView.getParent() == null) parent.addView(activity.overlayView);
                 }
                 view.setTranslationX(0f);
                 activity.pendingAnimation = null;
@@ -95,7 +95,7 @@ public final class TabRevealRunnable implements Runnable {
                 WebViewEx webView3 = (WebViewEx) frame.findViewById(R.id.v1);
                 if (webView3 != null) {
                 ViewGroup parent = IntCodec.getParentGroup(webView3);
-                if (parent != null) parent.addView(activity.overlayView);
+                if (parent != null && activity.overlayView.getParent() == null) parent.addView(activity.overlayView);
                     DebugLog.instance.log(StringDecoder.decode(-266704583983141L) + webView3.pendingUpdate);
                     // The pending update is applied only after the overlay is attached, and only
                     // when pendingUpdate is set.

@@ -3,11 +3,14 @@ package taldevik.activity;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.GestureDetector;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -139,24 +142,22 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         ComponentFactory factory = (ComponentFactory) component.componentFactory.get();
         sessionManager = new SessionManager(this, factory::createHandler);
 
-        View panel = LayoutInflater.from(this).inflate(R.layout.tab_panel, findViewById(R.id.tab_panel_frame), true);
-        View panelRoot = ((ViewGroup) panel).getChildAt(0);
-        View[] buttons;
-        if (panelRoot.getTag() != null && panelRoot.getTag().toString().startsWith("layout-land")) {
-            BrowserMainBinding binding = new BrowserMainBinding(new View[] {panelRoot});
-            binding.mTabHost = this;
-            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
-        } else {
-            BrowserBottomBarBinding binding = new BrowserBottomBarBinding(panelRoot);
-            binding.mTabHost = this;
-            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
-        }
-        // on the panel's buttons a tap clicks, a double tap or an upward or downward fling shows the tabs
-        GestureTouchListener panelTouch = new GestureTouchListener(
-                new GestureHost(new GestureDetectorCompat(this, new BrowserGestureListener(1, this))), 1);
-        for (View button : buttons) {
-            button.setOnTouchListener(panelTouch);
-        }
+        tabListAdapter = new TabListAdapter(new TabHolder(() -> this, sessionManager));
+        // the tab order or the shown tab changed other than by a swipe: the next swipe steps from the shown tab
+        tabListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (!mSwipeNavigating) {
+                    tabIndex = -1;
+                }
+            }
+
+            @Override
+            public void onItemRangeMoved(int from, int to, int count) {
+                tabIndex = -1;
+            }
+        });
+        setUpPanel();
         // the tab list of the overview, with its toolbar
         View switcher = LayoutInflater.from(this).inflate(R.layout.tab_switcher, findViewById(R.id.content_frame), false);
         ((ViewGroup) findViewById(R.id.content_frame)).addView(switcher);
@@ -168,7 +169,6 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         switcherBinding.closeAllButton.setOnClickListener(view -> onTabButtonClick(R.id.tab_close_all));
         switcherBinding.menuButton.setOnClickListener(view -> new ConsentController(this, switcherBinding).show(view));
         tabList.setLayoutManager(new LinearLayoutManager(this));
-        tabListAdapter = new TabListAdapter(new TabHolder(() -> this, sessionManager));
         tabListAdapter.attachTo(tabList);
 
         boolean opened = handleIntent(getIntent());
@@ -179,6 +179,57 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         if (!opened) {
             openHome();
         }
+    }
+
+    /** The tab panel of the screen's orientation: its buttons, and its list of the tabs. */
+    private void setUpPanel() {
+        ViewGroup frame = findViewById(R.id.tab_panel_frame);
+        frame.removeAllViews();
+        View panelRoot = ((ViewGroup) LayoutInflater.from(this).inflate(R.layout.tab_panel, frame, true)).getChildAt(0);
+        View[] buttons;
+        RecyclerView panelList;
+        if (panelRoot.getTag() != null && panelRoot.getTag().toString().startsWith("layout-land")) {
+            BrowserMainBinding binding = new BrowserMainBinding(new View[] {panelRoot});
+            binding.mTabHost = this;
+            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
+            panelList = binding.recyclerView;
+        } else {
+            BrowserBottomBarBinding binding = new BrowserBottomBarBinding(panelRoot);
+            binding.mTabHost = this;
+            buttons = new View[] {binding.backButton, binding.homeButton, binding.deleteButton, binding.certificateButton, binding.closeAllButton};
+            panelList = binding.list;
+        }
+        // on the panel's buttons a confirmed single tap clicks, a double tap or an upward or downward fling shows the tabs
+        for (View button : buttons) {
+            BrowserGestureListener gestures = new BrowserGestureListener(1, this);
+            GestureDetectorCompat detector = new GestureDetectorCompat(this, gestures);
+            detector.setOnDoubleTapListener(new GestureDetector.OnDoubleTapListener() {
+                @Override
+                public boolean onSingleTapConfirmed(MotionEvent event) {
+                    return button.performClick();
+                }
+
+                @Override
+                public boolean onDoubleTap(MotionEvent event) {
+                    return false;
+                }
+
+                @Override
+                public boolean onDoubleTapEvent(MotionEvent event) {
+                    return gestures.onDoubleTapEvent(event);
+                }
+            });
+            button.setOnTouchListener(new GestureTouchListener(new GestureHost(detector), 1));
+        }
+        panelList.setLayoutManager(new LinearLayoutManager(this));
+        panelList.setAdapter(tabListAdapter);
+    }
+
+    /** A rotation keeps the screen and its tabs, and brings the panel of the new orientation. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        setUpPanel();
     }
 
     @Override

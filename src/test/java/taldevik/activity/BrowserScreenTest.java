@@ -12,6 +12,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,16 +22,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.vpn.proxy.browser.therigan.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,6 +68,35 @@ public class BrowserScreenTest {
         return web(activity.currentTab()).getLastLoadedUrl();
     }
 
+    /** Android delivers a later intent to the running screen: paused, handed the intent, resumed. */
+    static void deliver(ActivityController<MainActivity> controller, Intent intent) {
+        controller.pause().newIntent(intent).resume();
+        idle();
+    }
+
+    static MotionEvent touch(long down, long at, int action, View view) {
+        return MotionEvent.obtain(down, at, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+    }
+
+    /** A tap, then the wait that tells it from a double tap. */
+    static void tap(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(down, down, MotionEvent.ACTION_DOWN, view));
+        view.dispatchTouchEvent(touch(down, down + 50, MotionEvent.ACTION_UP, view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    static void doubleTap(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(down, down, MotionEvent.ACTION_DOWN, view));
+        view.dispatchTouchEvent(touch(down, down + 50, MotionEvent.ACTION_UP, view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long second = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(second, second, MotionEvent.ACTION_DOWN, view));
+        view.dispatchTouchEvent(touch(second, second + 50, MotionEvent.ACTION_UP, view));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
     /** A quick drag from one point to another, as a fling. */
     static void fling(View view, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
@@ -72,6 +111,16 @@ public class BrowserScreenTest {
 
     @Test
     public void urlAndSearchArriveByIntent() {
+        // Android hands links, web searches and shared text to the running browser screen
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (Intent sent : new Intent[] {new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.test/")),
+                new Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/a.html")), new Intent(Intent.ACTION_WEB_SEARCH),
+                new Intent(Intent.ACTION_SEND).setType("text/plain")}) {
+            ActivityInfo info = packages.resolveActivity(sent, 0).activityInfo;
+            assertEquals(sent.toString(), MainActivity.class.getName(), info.name);
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+        }
+
         ActivityController<MainActivity> controller = launch("https://example.test/page");
         MainActivity activity = controller.get();
         assertEquals("https://example.test/page", shownUrl(activity));
@@ -79,8 +128,7 @@ public class BrowserScreenTest {
         // a search intent, with its action and query key under these hidden names
         StringDecoder.set(-91375429025829L, Intent.ACTION_WEB_SEARCH);
         StringDecoder.set(-94381906133029L, SearchManager.QUERY);
-        controller.newIntent(new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, "red cats"));
-        controller.pause().resume();
+        deliver(controller, new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, "red cats"));
         assertEquals(2, activity.getSessionManager().tabs.size());
         assertEquals("https://www.google.com/search?q=red+cats", shownUrl(activity));
         StringDecoder.set(-91375429025829L, null);
@@ -91,8 +139,7 @@ public class BrowserScreenTest {
     public void horizontalFlingSwitchesTabsWrappingRound() {
         ActivityController<MainActivity> controller = launch("https://one.test/");
         MainActivity activity = controller.get();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
-        controller.pause().resume();
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
         TabItem one = activity.getSessionManager().tabs.get(0);
         TabItem two = activity.getSessionManager().tabs.get(1);
         assertSame(two, activity.currentTab());
@@ -100,38 +147,104 @@ public class BrowserScreenTest {
         fling(activity.currentView, 300, 200, 20, 200);
         assertSame(one, activity.currentTab());
         assertEquals(0f, activity.webViewFrame.getTranslationX(), 0f);
+        // a second fling before the slide ends
+        fling(activity.currentView, 300, 200, 20, 200);
+        fling(activity.currentView, 300, 200, 20, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(one, activity.currentTab());
+        assertSame(activity.webViewFrame, activity.overlayView.getParent());
+        fling(activity.currentView, 20, 200, 300, 200);
+        assertSame(two, activity.currentTab());
+
+        // a tab opened by an intent: the next fling steps from it
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://three.test/")));
         fling(activity.currentView, 300, 200, 20, 200);
         assertSame(two, activity.currentTab());
-        fling(activity.currentView, 20, 200, 300, 200);
-        assertSame(one, activity.currentTab());
     }
 
     @Test
-    public void verticalFlingOnThePanelOpensTheTabOverview() {
+    public void panelGesturesOpenTheTabOverviewAndPressNothing() {
         ActivityController<MainActivity> controller = launch("https://one.test/");
         MainActivity activity = controller.get();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
-        controller.pause().resume();
-        fling(activity.findViewById(R.id.tab_home), 20, 20, 20, 300);
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
+        TabItem one = activity.getSessionManager().tabs.get(0);
+        // the panel lists the tabs as rows, each with its site's icon from the cache
+        Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        activity.component.faviconCache.put(icon, "https://one.test/");
+        RecyclerView panelList = activity.findViewById(R.id.tab_panel_frame).findViewById(R.id.su);
+        panelList.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals(2, panelList.getAdapter().getItemCount());
+        ImageView rowIcon = panelList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.f8);
+        assertSame(icon, ((BitmapDrawable) rowIcon.getDrawable()).getBitmap());
+
+        fling(activity.findViewById(R.id.tab_delete), 20, 20, 20, 300);
         assertEquals(View.VISIBLE, activity.tabSwitcher.getRoot().getVisibility());
+        assertEquals(2, activity.getSessionManager().tabs.size());
+        activity.tabSwitcher.backButton.performClick();
+        idle();
+        doubleTap(activity.findViewById(R.id.tab_delete));
+        assertEquals(View.VISIBLE, activity.tabSwitcher.getRoot().getVisibility());
+        assertEquals(2, activity.getSessionManager().tabs.size());
         assertEquals(2, activity.tabList.getAdapter().getItemCount());
 
         // a row's card shows its tab, its close button closes it
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        activity.tabList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertSame(one, activity.currentTab());
+        assertEquals(1, activity.getSessionManager().tabs.stream().filter(tab -> tab.selected).count());
+        assertEquals(View.GONE, activity.tabSwitcher.getRoot().getVisibility());
+        assertEquals(1f, activity.webViewFrame.getScaleX(), 0f);
+        fling(activity.findViewById(R.id.tab_home), 20, 300, 20, 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         activity.tabList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.f7).performClick();
         assertEquals(1, activity.getSessionManager().tabs.size());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        activity.tabList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertSame(activity.getSessionManager().tabs.get(0), activity.currentTab());
-        assertEquals(View.GONE, activity.tabSwitcher.getRoot().getVisibility());
+
+        // a tap presses its button
+        tap(activity.findViewById(R.id.tab_delete));
+        assertEquals(1, activity.getSessionManager().tabs.size());
+        assertEquals("about:blank", shownUrl(activity));
+    }
+
+    @Test
+    public void landscapePanelWorksAndRotationKeepsTheTabs() {
+        // opened in landscape, the landscape panel's buttons work
+        RuntimeEnvironment.setQualifiers("+land");
+        ActivityController<MainActivity> controller = launch("https://one.test/");
+        MainActivity activity = controller.get();
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
+        ViewGroup panel = activity.findViewById(R.id.tab_panel_frame);
+        assertTrue(panel.getChildAt(0) instanceof AppBarLayout);
+        tap(panel.findViewById(R.id.tab_delete));
+        assertEquals("https://one.test/", shownUrl(activity));
+
+        // rotated to portrait and back, the screen keeps its tabs and shows each orientation's panel
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://three.test/")));
+        RuntimeEnvironment.setQualifiers("port");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        idle();
+        assertFalse(panel.getChildAt(0) instanceof AppBarLayout);
+        RuntimeEnvironment.setQualifiers("land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        idle();
+        assertSame(activity, controller.get());
+        assertEquals(2, activity.getSessionManager().tabs.size());
+        assertEquals("https://three.test/", shownUrl(activity));
+        assertTrue(panel.getChildAt(0) instanceof AppBarLayout);
+        RecyclerView panelList = panel.findViewById(R.id.su);
+        assertEquals(2, panelList.getAdapter().getItemCount());
+        assertTrue(panelList.getChildCount() > 0);
+        tap(panel.findViewById(R.id.tab_delete));
+        assertEquals(1, activity.getSessionManager().tabs.size());
+        assertEquals("https://one.test/", shownUrl(activity));
     }
 
     @Test
     public void tabPanelButtons() {
         ActivityController<MainActivity> controller = launch("https://one.test/");
         MainActivity activity = controller.get();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
-        controller.pause().resume();
+        deliver(controller, new Intent(Intent.ACTION_VIEW, Uri.parse("https://two.test/")));
         web(activity.currentTab()).setCanGoBack(true);
         activity.findViewById(R.id.tab_back).performClick();
         assertEquals(1, web(activity.currentTab()).getGoBackInvocations());
@@ -175,9 +288,10 @@ public class BrowserScreenTest {
         assertNotNull(dialog);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        controller.pause().resume();
         assertEquals(2, activity.getSessionManager().tabs.size());
         assertEquals("file:///sdcard/page.html", shownUrl(activity));
+        assertSame(activity.currentTab().webView, activity.currentView);
+        assertEquals(1, activity.getSessionManager().tabs.stream().filter(tab -> tab.selected).count());
     }
 
     @Test

@@ -96,8 +96,8 @@ public final class IntentUrlHandler extends Lambda
         switch (index) {
             case 0:
                 {
-                    // Label 0 opens the URL string in a new tab and marks a load as pending. The
-                    // file URL dialog also reuses this step once the user confirms.
+                    // Label 0 opens the URL string in a new tab and shows it. The file URL dialog
+                    // also reuses this step once the user confirms.
                     SessionManager manager = (SessionManager) receiver;
                     String url = (String) argument;
                     manager.openUrl(new Url(url), true);
@@ -108,7 +108,7 @@ public final class IntentUrlHandler extends Lambda
                     TabItem tab = (TabItem) (tabs.isEmpty() ? null
                             : CollectionsKt.last(tabs));
                     if (tab != null) {
-                        tab.selected = true;
+                        ((WebBrowserActivity) manager.getActivity()).showTab(tab);
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.browser.intent;
 
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,8 +12,10 @@ import com.vpn.proxy.browser.therigan.R;
 
 import java.util.Collections;
 
+import app.image.ImageLoader;
 import app.settings.dialog.ConstantHolder;
 import app.settings.dialog.TabViewHolder;
+import callbacks.ImageCallback;
 import tabs.TabItem;
 import taldevik.activity.WebBrowserActivity;
 
@@ -39,6 +42,18 @@ public final class TabListAdapter extends RecyclerView.Adapter<TabViewHolder> {
         row.titleView.setTag(tab.id);
         row.urlView.setText(tab.webView.getUrl());
         row.cardView.setChecked(tab.selected);
+        // the site's icon from the favicon cache, else the placeholder
+        new ImageLoader(String.valueOf(tab.webView.getUrl()), ((WebBrowserActivity) holder.tabHost.invoke()).component.faviconCache, "tab", false)
+                .load(new ImageCallback() {
+                    @Override
+                    public void onBitmap(Bitmap bitmap) {
+                        row.iconView.setImageBitmap(bitmap);
+                    }
+
+                    @Override
+                    public void onDone() {
+                    }
+                });
     }
 
     @Override

@@ -55,11 +55,8 @@ private BrowserMainBinding(View[] roots, Object[] bindings) {
     this.deleteButton.setTag(null);
     this.homeButton.setTag(null);
     ((AppBarLayout) bindings[0]).setTag(null);
-    // Each root stores a reference to this binding under R.id.gn, so the binding can be found from
-    // any root.
-    for (View root : roots) {
-        root.setTag(R.id.gn, this);
-    }
+    // Each root stores a reference to this binding, so the binding can be found from any root.
+    setRootTag(roots);
     // These numbers are the sourceId values onListenerClick receives: 1 back, 2 delete, 3
     // certificate, 4 home, 5 close all.
     this.mCallback3 = new ListenerHolder.ClickListener(this, 3);
