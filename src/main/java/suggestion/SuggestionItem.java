@@ -21,4 +21,10 @@ public final class SuggestionItem implements SecondaryItem {
     public String getTitle() {
         return title;
     }
+
+    /** A picked search suggestion hands on its text, so the chosen engine builds the search. */
+    @Override
+    public String getText() {
+        return title;
+    }
 }

@@ -5,4 +5,9 @@ public interface ListItem {
     String getTitle();
 
     String getUrl();
+
+    /** What a picked entry hands on to the address bar: its address, unless the entry says otherwise. */
+    default String getText() {
+        return getUrl();
+    }
 }

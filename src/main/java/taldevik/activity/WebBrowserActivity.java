@@ -126,17 +126,19 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
                 post(new SelectAllRunnable(addressBar, 0));
             }
         });
-        // suggestions from the bookmarks, the history and the suggestion service; a row's arrow puts its address in the bar
+        // suggestions from the bookmarks, the history and the suggestion service; a row's arrow puts its text in the bar
         suggestions = new ItemListAdapter(this, false);
         suggestions.listener = item -> {
-            addressBar.setText(((ListItem) item).getUrl());
-            addressBar.setSelection(addressBar.getText().length());
+            dimens.Codec.applyText(addressBar, ((ListItem) item).getText());
             return kotlin.Unit.INSTANCE;
         };
         addressBar.setAdapter(suggestions);
-        addressBar.setOnItemClickListener((list, row, position, id) -> openTyped(((ListItem) suggestions.getItem(position)).getUrl()));
+        addressBar.setOnItemClickListener((list, row, position, id) -> openTyped(((ListItem) suggestions.getItem(position)).getText()));
+        // a key's down and up both come here: one Enter opens once
         addressBar.setOnEditorActionListener((bar, action, event) -> {
-            openTyped(addressBar.getText().toString());
+            if (event == null || event.getAction() != android.view.KeyEvent.ACTION_UP) {
+                openTyped(addressBar.getText().toString());
+            }
             return true;
         });
         ComponentFactory factory = (ComponentFactory) component.componentFactory.get();

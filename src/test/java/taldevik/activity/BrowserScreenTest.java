@@ -18,6 +18,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -294,7 +298,29 @@ public class BrowserScreenTest {
         assertEquals(1, activity.getSessionManager().tabs.stream().filter(tab -> tab.selected).count());
     }
 
+    /** Types the text into the address bar and presses Enter. */
+    static void enter(MainActivity activity, String text) {
+        activity.addressBar.setText(text);
+        activity.addressBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        activity.addressBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    /** The web view, counting the loads it is asked for. */
+    @Implements(WebView.class)
+    public static class CountingWebView extends ShadowWebView {
+        static int loads;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            loads++;
+            super.loadUrl(url);
+        }
+    }
+
     @Test
+    @Config(shadows = CountingWebView.class)
     public void typedTextOpensAsAddressOrSearch() {
         MainActivity activity = launch(null).get();
         activity.addressBar.setText("example.test");
@@ -302,10 +328,20 @@ public class BrowserScreenTest {
         idle();
         assertEquals(activity.addressBar.getText().length(), activity.addressBar.getSelectionEnd());
         assertEquals(0, activity.addressBar.getSelectionStart());
-        activity.openTyped("example.test");
+        int loads = CountingWebView.loads;
+        enter(activity, "example.test");
         assertEquals("http://example.test", shownUrl(activity));
-        activity.openTyped("two words");
+        // one Enter, one load
+        assertEquals(loads + 1, CountingWebView.loads);
+        enter(activity, "two words");
         assertEquals("https://www.google.com/search?q=two+words", shownUrl(activity));
+        // an address with a port, with or without a path
+        enter(activity, "kestrel.example.org:8080/live");
+        assertEquals("http://kestrel.example.org:8080/live", shownUrl(activity));
+        enter(activity, "localhost:3000");
+        assertEquals("http://localhost:3000", shownUrl(activity));
+        enter(activity, "about:blank");
+        assertEquals("about:blank", shownUrl(activity));
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -34,9 +36,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.browser.list.ApiCall;
+import app.browser.list.ComponentFactory;
 import bookmark.Bookmark;
 import taldevik.App;
+import taldevik.activity.MainActivity;
 import taldevik.activity.SettingsActivity;
 import taldevik.settings.fragment.AdBlockSettingsFragment;
 import taldevik.settings.fragment.BackupSettingsFragment;
@@ -92,6 +98,59 @@ public class SettingsTest {
         assertEquals("de", Locale.getDefault().getLanguage());
         assertEquals("de", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
         Locale.setDefault(before);
+    }
+
+    static void pick(int position) {
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
+    @Test
+    public void searchEngineAndProviderAreChosenInGeneralSettings() {
+        GeneralSettingsFragment general = open(start(), new GeneralSettingsFragment());
+        general.findPreference("search_custom").performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.h4)).setText("https://find.test/?q=");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        // the engines by their names: the custom one first
+        general.findPreference("search_engine").performClick();
+        assertEquals(general.getString(R.string.search_default), ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(1));
+        pick(0);
+        assertEquals(general.getString(R.string.zf), general.findPreference("search_engine").getSummary());
+        general.findPreference("suggestions_provider").performClick();
+        pick(3);
+
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(((ComponentFactory) app.component.componentFactory.get()).createAdapter() instanceof ApiCall);
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class).setup().get();
+        browser.addressBar.setText("red cats");
+        browser.addressBar.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://find.test/?q=red+cats", ((ShadowWebView) shadowOf((WebView) browser.currentTab().webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void importedSettingsKeepTheirNumbers() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("search_engine", 4).putInt("suggestions_max", 3).commit();
+        ActivityController<SettingsActivity> controller = start();
+        BackupSettingsFragment backup = open(controller, new BackupSettingsFragment());
+        File file = File.createTempFile("settings", ".json");
+        backup.findPreference("export_settings").performClick();
+        Intent export = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(export, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
+        backup.findPreference("import_settings").performClick();
+        Intent open = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        // the browser screen opens with the imported engine
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(((ComponentFactory) app.component.componentFactory.get()).createHandler() instanceof items.ListItem01);
+        assertEquals(3, app.getSettings().getSettings().maxItems);
     }
 
     @Test

@@ -25,11 +25,13 @@ public final class ConstantHolder {
             this.value = value;
         }
 
-        /** An address as it is, a host with http:// added, or else a search for the text with the search address given. */
+        /** An address as it is, a host (with its port) with http:// added, or else a search for the text with the search address given. */
         public static UrlResolver resolve(String query, String searchTemplate) {
             String text = query.trim();
-            if (Uri.parse(text).getScheme() != null && text.contains(":") && !text.contains(" ")) {
-                return new UrlResolver(text);
+            Uri uri = Uri.parse(text);
+            if (uri.getScheme() != null && text.contains(":") && !text.contains(" ")) {
+                // in host:port the part before the colon is no scheme
+                return new UrlResolver(uri.getSchemeSpecificPart().matches("\\d+([/?#].*)?") ? "http://" + text : text);
             }
             if (Patterns.WEB_URL.matcher(text).matches()) {
                 return new UrlResolver("http://" + text);

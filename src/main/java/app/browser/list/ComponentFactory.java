@@ -56,9 +56,14 @@ public final class ComponentFactory {
     }
 
     public final BaseItem createHandler() {
+        return createHandler(settings.getHandlerType());
+    }
+
+    /** The search engine of a handler type, as the settings list them. */
+    public final BaseItem createHandler(int handlerType) {
         ResponseCallback settingsObject = settings;
         // Handler types outside 0 to 21 fall back to DefaultItem, the same handler as type 1.
-        switch (settingsObject.getHandlerType()) {
+        switch (handlerType) {
             case 0:
                 // Only type 0 uses settings: it gets the custom value and the callback. All other
                 // handlers take no arguments.

@@ -31,7 +31,7 @@ public final class ItemFilter extends Filter {
     public final CharSequence convertResultToString(Object obj) {
         Intrinsics.checkNotNull(obj, StringDecoder.decode(-156955284668453L));
         ListItem entry = (ListItem) obj;
-        return entry.getUrl();
+        return entry.getText();
     }
 
     @Override

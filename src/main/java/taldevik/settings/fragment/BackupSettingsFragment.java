@@ -134,6 +134,12 @@ public class BackupSettingsFragment extends AbstractSettingsFragment {
             Object value = all.get(key);
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                editor.putFloat(key, ((Double) value).floatValue());
             } else {
                 editor.putString(key, String.valueOf(value));
             }

@@ -175,11 +175,24 @@ public class SuggestionsTest {
             assertTrue(shown.stream().anyMatch(item -> item instanceof TertiaryItem));
             assertTrue(shown.size() <= 2 + app().getSettings().getSettings().maxItems);
 
-            // a row's arrow puts its address into the address bar
-            android.view.View row = adapter.getView(0, null, activity.addressBar.getParent() instanceof android.view.ViewGroup
-                    ? (android.view.ViewGroup) activity.addressBar.getParent() : null);
-            row.findViewById(com.vpn.proxy.browser.therigan.R.id.g5).performClick();
-            assertEquals(((ListItem) adapter.getItem(0)).getUrl(), activity.addressBar.getText().toString());
+            // a search suggestion's arrow puts its text into the address bar, a bookmark's its address
+            int cats = titles(shown).indexOf("cats");
+            int cakes = titles(shown).indexOf("Cakes");
+            android.view.ViewGroup parent = (android.view.ViewGroup) activity.addressBar.getParent();
+            adapter.getView(cats, null, parent).findViewById(com.vpn.proxy.browser.therigan.R.id.g5).performClick();
+            assertEquals("cats", activity.addressBar.getText().toString());
+            adapter.getView(cakes, null, parent).findViewById(com.vpn.proxy.browser.therigan.R.id.g5).performClick();
+            assertEquals("https://cake.test/", activity.addressBar.getText().toString());
+
+            // picking a search suggestion from the list searches for its text
+            activity.addressBar.showDropDown();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.addressBar.setListSelection(cats);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.addressBar.performCompletion();
+            assertEquals("cats", activity.addressBar.getText().toString());
+            assertEquals("https://www.google.com/search?q=cats",
+                    ((org.robolectric.shadows.ShadowWebView) shadowOf((android.webkit.WebView) activity.currentTab().webView)).getLastLoadedUrl());
         } finally {
             proxy.stop(0);
         }
