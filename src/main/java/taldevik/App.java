@@ -13,6 +13,8 @@ import ads.appopen.AppOpenAdRunnable;
 import ads.appopen.CrashHandler;
 import app.ads2.AdCallback;
 import app.ads2.AppOpenAdManager;
+import localization.LocaleUtils;
+import taldevik.settings.fragment.DisplaySettingsFragment;
 import taldevik.util.ResponseCallback;
 
 public class App extends Application {
@@ -39,11 +41,16 @@ public class App extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
         component = new AppComponent(this);
         settings = new ResponseCallback(PreferenceManager.getDefaultSharedPreferences(this));
+        // the stored theme and language apply from the start: the language to each screen as it is created
+        DisplaySettingsFragment.applyTheme(settings.getDisplayOption());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override public void onActivityStarted(Activity activity) { currentActivity = activity; }
             @Override public void onActivityResumed(Activity activity) { currentActivity = activity; }
             @Override public void onActivityDestroyed(Activity activity) { if (currentActivity == activity) currentActivity = null; }
-            @Override public void onActivityCreated(Activity activity, Bundle state) {}
+            @Override public void onActivityCreated(Activity activity, Bundle state) {
+                String language = PreferenceManager.getDefaultSharedPreferences(App.this).getString("language", "");
+                if (!language.isEmpty()) LocaleUtils.applyLocale(activity, LocaleUtils.parseLocale(language));
+            }
             @Override public void onActivityPaused(Activity activity) {}
             @Override public void onActivityStopped(Activity activity) {}
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -44,7 +41,6 @@ import items.HistoryItem;
 import server.StubServer;
 import strings.StringDecoder;
 import taldevik.App;
-import taldevik.notification.ForegroundNotifyService;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPagesTest {
@@ -103,11 +99,37 @@ public class BrowserPagesTest {
         String page = read(index);
         assertTrue(page.indexOf("href=\"https://one.test/\"") < page.indexOf("href=\"https://two.test/\""));
         assertTrue(page.contains("One") && page.contains("Two") && !page.contains("Three"));
+        // each page has its folder's title
+        assertEquals(activity.getString(R.string.bookmarks), org.jsoup.Jsoup.parse(page).title());
         assertTrue(page.contains("background: " + helpers.Utils.toHtmlColor(theme.ConsentController.getBaseColor(activity)) + ";"));
         StringDecoder.set(-126765959544869L, null);
         File work = app().component.pageRenderer.fileForFolder(new bookmark.Folder("Work"));
         assertTrue(page.contains(Uri.fromFile(work).toString()));
         assertTrue(read(work).contains("https://three.test/"));
+        assertEquals("Work", org.jsoup.Jsoup.parse(read(work)).title());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void nightBookmarkPageShowsEachSitesIcon() throws Exception {
+        app().component.bookmarkRepository.helper.add(new Bookmark("https://light.test/", "Light", ""), 0);
+        app().component.bookmarkRepository.helper.add(new Bookmark("https://dark.test/", "Dark", ""), 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the sites' icons arrive as their pages load: a light one, and a near-black one that gets a processed copy
+        for (String site : new String[] {"light", "dark"}) {
+            activity.currentTab().webView.loadUrl("https://" + site + ".test/");
+            Bitmap icon = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+            icon.eraseColor(site.equals("light") ? Color.rgb(240, 200, 40) : Color.rgb(20, 20, 40));
+            ((ShadowWebView) shadowOf(activity.currentTab().webView)).getWebChromeClient().onReceivedIcon(activity.currentTab().webView, icon);
+        }
+        activity.findViewById(R.id.tab_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        org.jsoup.nodes.Document page = org.jsoup.Jsoup.parse(read(app().component.pageRenderer.fileForFolder(bookmark.RootFolder.INSTANCE)));
+        assertEquals(Uri.fromFile(BooleanSetting.adConfig.cacheFile(app(), new ValidUri("https", "light.test"), false)).toString(),
+                page.select("a[href=https://light.test/] img").attr("src"));
+        assertEquals(Uri.fromFile(BooleanSetting.adConfig.cacheFile(app(), new ValidUri("https", "dark.test"), true)).toString(),
+                page.select("a[href=https://dark.test/] img").attr("src"));
     }
 
     @Test
@@ -170,17 +192,5 @@ public class BrowserPagesTest {
             public void onDone() {
             }
         };
-    }
-
-    @Test
-    public void browserBindsTheNotifyService() {
-        ForegroundNotifyService service = Robolectric.buildService(ForegroundNotifyService.class).create().get();
-        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), ForegroundNotifyService.class),
-                service.onBind(new Intent(app(), ForegroundNotifyService.class)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.notifyService == service);
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }

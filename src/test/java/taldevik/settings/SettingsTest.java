@@ -188,6 +188,7 @@ public class SettingsTest {
         shadowOf(controller.get()).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         assertEquals("One", app.component.bookmarkRepository.all().get(0).title);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.f8)));
     }
 
     @Test

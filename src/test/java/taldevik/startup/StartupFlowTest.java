@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -36,6 +40,7 @@ import server.StubServer;
 import taldevik.App;
 import taldevik.activity.MainActivity;
 import taldevik.activity.StartupActivity;
+import taldevik.notification.ForegroundNotifyService;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupFlowTest {
@@ -144,6 +149,30 @@ public class StartupFlowTest {
         await(() -> checker.result != null);
         assertTrue(checker.mainItems.isEmpty());
         assertEquals("", prefs.IntCodec.getPref(checker.activity, "pref_proxy_current"));
+    }
+
+    @Test
+    public void notificationNamesTheProxyStartupPicks() throws Exception {
+        write("config.json", CONFIG);
+        writeList(String.format(ENTRY, "Frankfurt", 8080));
+        App app = (App) RuntimeEnvironment.getApplication();
+        ForegroundNotifyService service = Robolectric.buildService(ForegroundNotifyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ForegroundNotifyService.class),
+                service.onBind(new Intent(app, ForegroundNotifyService.class)));
+        StartupActivity first = launch();
+        MainActivity browser = Robolectric.buildActivity(MainActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        await(() -> first.checker.result != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser.notifyService == service);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Frankfurt", shadowOf(manager).getNotification(ForegroundNotifyService.ID).extras.getString(Notification.EXTRA_TEXT));
+
+        // a later start picks another proxy, and the notification follows
+        writeList(String.format(ENTRY, "Paris", 3128));
+        StartupActivity second = launch();
+        await(() -> second.checker.result != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Paris", shadowOf(manager).getNotification(ForegroundNotifyService.ID).extras.getString(Notification.EXTRA_TEXT));
     }
 
     static final String SWITCHES = "{\"proxy_list\": \"proxies.json\", \"ads\": "

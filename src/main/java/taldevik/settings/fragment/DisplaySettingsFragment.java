@@ -48,6 +48,12 @@ public final class DisplaySettingsFragment extends Hilt_DisplaySettingsFragment 
         });
     }
 
+    /** Makes the theme the screens' night mode. */
+    public static void applyTheme(DisplayOption theme) {
+        AppCompatDelegate.setDefaultNightMode(theme == DisplayOption.DARK ? AppCompatDelegate.MODE_NIGHT_YES
+                : theme == DisplayOption.LIGHT ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
     /** Offers the values; a pick is stored at once, and cancelling after a change leaves the screen. */
     private void choose(int titleRes, Enum[] values, Enum current, EnumPreference store, int kind, Preference entry) {
         String[] names = new String[values.length];
@@ -60,8 +66,7 @@ public final class DisplaySettingsFragment extends Hilt_DisplaySettingsFragment 
                     store.setValue(preferences, EnumPreference.delegatedProperties[0], values[which]);
                     entry.setSummary(names[which]);
                     if (values[which] instanceof DisplayOption) {
-                        AppCompatDelegate.setDefaultNightMode(values[which] == DisplayOption.DARK ? AppCompatDelegate.MODE_NIGHT_YES
-                                : values[which] == DisplayOption.LIGHT ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+                        applyTheme((DisplayOption) values[which]);
                     }
                 })
                 .setOnCancelListener(new BannerLoadListener(current, this, kind))
