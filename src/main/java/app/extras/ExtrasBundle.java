@@ -1,13 +1,13 @@
 package app.extras;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the initial extras plus later additions, kept in insertion order.
  */
 public final class ExtrasBundle extends BaseExtras {
     public ExtrasBundle(BaseExtras initialExtras) {
-        Preconditions.checkNotNull(initialExtras, "initialExtras");
+        Intrinsics.checkNotNull(initialExtras, "initialExtras");
         // Copies entries once, so later changes to initialExtras are not seen here.
         extras.putAll(initialExtras.extras);
     }

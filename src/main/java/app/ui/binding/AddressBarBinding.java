@@ -6,13 +6,13 @@ import android.widget.ImageButton;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the address bar views handed in by a subclass. The fields are final, so each view
  * reference is fixed for the life of the binding.
  */
-public abstract class AddressBarBinding extends BindingBase {
+public abstract class AddressBarBinding extends ViewDataBinding {
 
     public final ImageButton backButton;
     public final ImageButton forwardButton;
@@ -22,7 +22,7 @@ public abstract class AddressBarBinding extends BindingBase {
 
     public AddressBarBinding(Object _bindingComponent, View _root, ImageButton backButton, ImageButton forwardButton, ImageButton menuButton, AppBarLayout appBar, EditText urlField) {
         // Zero local fields are passed, so this binding observes no data objects of its own.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backButton = backButton;
         this.forwardButton = forwardButton;
         this.menuButton = menuButton;

@@ -2,13 +2,13 @@ package app.ui.binding;
 
 import android.view.View;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Thin base that forwards its arguments unchanged to BindingBase.
+ * Thin base that forwards its arguments unchanged to ViewDataBinding.
  */
-public abstract class BaseLayoutBinding extends BindingBase {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
     public BaseLayoutBinding(final int _localFieldCount, final View _root, final Object _bindingComponent) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -5,12 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * contentView is typed as a plain View, so either constructor can store its own widget type in it.
  */
-public abstract class CardItemBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+public abstract class CardItemBinding extends ViewDataBinding {
 
     public final View contentView;
 
@@ -19,8 +21,8 @@ public abstract class CardItemBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
     public final MaterialCardView cardView;
 
     public CardItemBinding(Object _bindingComponent, View _root
-            , FrameLayout contentView, taldevik.view.ImageView iconView, MaterialCardView cardView) {
-        super(0, _root, _bindingComponent);
+            , FrameLayout contentView, ImageView iconView, MaterialCardView cardView) {
+        super(_bindingComponent, _root, 0);
         this.contentView = contentView;
         this.iconView = iconView;
         this.cardView = cardView;
@@ -31,7 +33,7 @@ public abstract class CardItemBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
      */
     public CardItemBinding(Object _bindingComponent, View _root
             , ImageButton contentView, ImageButton iconView, MaterialCardView cardView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.contentView = contentView;
         this.iconView = iconView;
         this.cardView = cardView;

@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Views are stored by position, not by name, so callers must pass them in field order.
  */
-public abstract class DialogSettingsBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+public abstract class DialogSettingsBinding extends ViewDataBinding {
 
     public static final int defaultValue;
 
@@ -67,7 +69,7 @@ public abstract class DialogSettingsBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q
             , TextView showTextAsDayNight2, TextView materialDayNightDayNight2, ImageButton btnTranslucent
             , ImageButton btnColorSelect, ImageButton btnInfo, ImageButton btnSettings
             , ScrollView scrollView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         // Parameter and field names differ throughout; for example, topAppBar receives
         // materialDayNightDayNight and balance receives materialDayNightDayNight2.
         this.footered = linearLayout;

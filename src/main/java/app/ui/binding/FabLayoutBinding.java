@@ -3,12 +3,14 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Holds the views exactly as passed, without null checks.
  */
-public abstract class FabLayoutBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+public abstract class FabLayoutBinding extends ViewDataBinding {
 
     public final FloatingActionButton fabPrimary;
 
@@ -21,8 +23,8 @@ public abstract class FabLayoutBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
     public FabLayoutBinding(Object _bindingComponent, View _root
             , FloatingActionButton fabPrimary, LinearLayout fabLayout, FloatingActionButton fabSecondary
             , FloatingActionButton fabTerciary) {
-        // The first super argument is 0, as in every other binding here.
-        super(0, _root, _bindingComponent);
+        // The local field count is 0, as in every other binding here.
+        super(_bindingComponent, _root, 0);
         this.fabPrimary = fabPrimary;
         this.fabLayout = fabLayout;
         this.fabSecondary = fabSecondary;

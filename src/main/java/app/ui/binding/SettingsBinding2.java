@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the settings views: three section layouts with title and summary texts, four labels, five
  * icon buttons and the scroll container. Each is set once.
  */
-public abstract class SettingsBinding2 extends BindingBase {
+public abstract class SettingsBinding2 extends ViewDataBinding {
 
     /**
      * Assigned in the static block rather than inline, so it is not a compile-time constant and is
@@ -50,7 +50,7 @@ public abstract class SettingsBinding2 extends BindingBase {
      */
     public SettingsBinding2(Object _bindingComponent, View _root, LinearLayout generalLayout, LinearLayout advancedLayout, LinearLayout privacyLayout, TextView generalTitle, TextView generalSummary, TextView advancedTitle, TextView advancedSummary, TextView privacyTitle, TextView privacySummary, TextView defaultLabel, TextView customLabel, TextView noneLabel, TextView otherLabel, ImageButton generalIcon, ImageButton advancedIcon, ImageButton privacyIcon, ImageButton aboutIcon, ImageButton helpIcon, ScrollView settingsScroll) {
         // Zero local fields: this binding only holds views and observes no data.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.generalLayout = generalLayout;
         this.advancedLayout = advancedLayout;
         this.privacyLayout = privacyLayout;

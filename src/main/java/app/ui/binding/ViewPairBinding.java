@@ -27,7 +27,7 @@ public final class ViewPairBinding extends ViewRefBinding {
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -40,5 +40,16 @@ public final class ViewPairBinding extends ViewRefBinding {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    /** This layout binds no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

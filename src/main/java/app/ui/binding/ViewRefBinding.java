@@ -2,9 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewRefBinding extends BindingBase {
+public abstract class ViewRefBinding extends ViewDataBinding {
 
     public final View contentView;
 
@@ -12,7 +12,7 @@ public abstract class ViewRefBinding extends BindingBase {
      * The first view becomes the binding root, and the second is kept as contentView.
      */
     public ViewRefBinding(View ios, View icon, Object bindingUtils) {
-        super(0, ios, bindingUtils);
+        super(bindingUtils, ios, 0);
         this.contentView = icon;
     }
 
