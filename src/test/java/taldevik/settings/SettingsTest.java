@@ -62,6 +62,13 @@ public class SettingsTest {
         return screen;
     }
 
+    /** The user picks the file in the document screen the backup opened. */
+    static void pickFile(ActivityController<SettingsActivity> controller, File file) {
+        Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
     static ActivityController<SettingsActivity> start() {
         return Robolectric.buildActivity(SettingsActivity.class).setup();
     }
@@ -138,15 +145,11 @@ public class SettingsTest {
         BackupSettingsFragment backup = open(controller, new BackupSettingsFragment());
         File file = File.createTempFile("settings", ".json");
         backup.findPreference("export_settings").performClick();
-        Intent export = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(export, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
+        pickFile(controller, file);
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
         backup.findPreference("import_settings").performClick();
-        Intent open = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
+        pickFile(controller, file);
         // the browser screen opens with the imported engine
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(((ComponentFactory) app.component.componentFactory.get()).createHandler() instanceof items.ListItem01);
@@ -176,17 +179,13 @@ public class SettingsTest {
         File file = File.createTempFile("bookmarks", ".json");
 
         backup.findPreference("export_bookmarks").performClick();
-        Intent export = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(export, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
+        pickFile(controller, file);
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("one.test"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.f8)));
 
         app.component.bookmarkRepository.helper.deleteAll();
         backup.findPreference("import_bookmarks").performClick();
-        Intent open = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(controller.get()).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
+        pickFile(controller, file);
         assertEquals("One", app.component.bookmarkRepository.all().get(0).title);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.f8)));
     }

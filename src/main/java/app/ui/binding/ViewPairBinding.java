@@ -41,15 +41,4 @@ public final class ViewPairBinding extends ViewRefBinding {
         }
         requestRebind();
     }
-
-    /** This layout binds no variables. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -16,4 +16,15 @@ public abstract class ViewRefBinding extends ViewDataBinding {
         this.contentView = icon;
     }
 
+    /** These layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }
