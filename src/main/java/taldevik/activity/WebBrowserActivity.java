@@ -250,6 +250,8 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     @Override
     protected void onResume() {
         super.onResume();
+        // bookmarks imported or deleted in Settings while this screen was behind it
+        suggestions.loadItems();
         if (sessionManager.loadPending) {
             sessionManager.loadPending = false;
             // the tab opened last and marked selected is the one to show

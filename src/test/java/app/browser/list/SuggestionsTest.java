@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.sun.net.httpserver.HttpServer;
+import com.vpn.proxy.browser.therigan.R;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.model.ListItem;
 import app.model.PrimaryItem;
@@ -46,6 +54,8 @@ import server.StubServer;
 import strings.StringDecoder;
 import taldevik.App;
 import taldevik.activity.MainActivity;
+import taldevik.activity.SettingsActivity;
+import taldevik.settings.fragment.BackupSettingsFragment;
 import taldevik.util.ResponseCallback;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +206,45 @@ public class SuggestionsTest {
         } finally {
             proxy.stop(0);
         }
+    }
+
+    @Test
+    public void bookmarksImportedInSettingsAreSuggested() throws Exception {
+        java.io.File file = java.io.File.createTempFile("bookmarks", ".json");
+        Files.write(file.toPath(), "[{\"url\":\"https://cactus.test/\",\"title\":\"Cactus care\"}]".getBytes(StandardCharsets.UTF_8));
+        ActivityController<MainActivity> browser = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = browser.get();
+        activity.showTabOverview();
+        activity.tabSwitcher.menuButton.performClick();
+        ((LinearLayout) shadowOf(app()).getLatestPopupWindow().getContentView()).getChildAt(4).performClick();
+        browser.pause();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        browser.stop();
+
+        // Settings > Backup > import bookmarks, and the user picks the file
+        FragmentManager fragments = settings.get().getSupportFragmentManager();
+        ((SettingsActivity.Screens) fragments.findFragmentById(R.id.settings_frame)).getPreferenceScreen().getPreference(6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BackupSettingsFragment) fragments.findFragmentById(R.id.settings_frame)).findPreference("import_bookmarks").performClick();
+        Intent asked = shadowOf(settings.get()).getNextStartedActivityForResult().intent;
+        shadowOf(settings.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // back to the browser screen, where typing shows the imported bookmark
+        settings.pause();
+        browser.restart().resume();
+        settings.stop().destroy();
+        for (int i = 0; i < 200 && activity.suggestions.filteredItems.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.addressBar.requestFocus();
+        activity.addressBar.setText("ca");
+        for (int i = 0; i < 200 && activity.suggestions.getCount() < 1; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(titles(activity.suggestions.items).toString(), titles(activity.suggestions.items).contains("Cactus care"));
     }
 
     @Test
