@@ -63,7 +63,7 @@ public class SettingsTest {
     }
 
     /** The user picks the file in the document screen the backup opened. */
-    static void pickFile(ActivityController<SettingsActivity> controller, File file) {
+    public static void pickFile(ActivityController<SettingsActivity> controller, File file) {
         Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();

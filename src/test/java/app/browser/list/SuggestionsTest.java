@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
@@ -226,9 +223,7 @@ public class SuggestionsTest {
         ((SettingsActivity.Screens) fragments.findFragmentById(R.id.settings_frame)).getPreferenceScreen().getPreference(6).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((BackupSettingsFragment) fragments.findFragmentById(R.id.settings_frame)).findPreference("import_bookmarks").performClick();
-        Intent asked = shadowOf(settings.get()).getNextStartedActivityForResult().intent;
-        shadowOf(settings.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(Looper.getMainLooper()).idle();
+        taldevik.settings.SettingsTest.pickFile(settings, file);
 
         // back to the browser screen, where typing shows the imported bookmark
         settings.pause();
