@@ -60,9 +60,9 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         // Native ad is loaded and ready to be displayed
         String tag = holder.tag;
         StringDecoder.decode(-283747014213669L);
-        // Callbacks for an ad that is no longer the holder's current one are ignored, so a
-        // replaced or cleared ad is never rendered.
-        if (holder.facebookNativeAd == null || holder.facebookNativeAd != ad) {
+        // Callbacks for an ad that is no longer the holder's current one, or that come after the
+        // screen is gone, are ignored, so a replaced or cleared ad is never rendered.
+        if (holder.facebookNativeAd == null || holder.facebookNativeAd != ad || holder.contextRef.get() == null) {
             return;
         }
 
@@ -95,7 +95,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         }
 
         // Add the Native Ad Container to your Ad units Layout
-        if (holder.containerRef != null) {
+        if (holder.containerRef != null && holder.containerRef.get() != null) {
             holder.containerRef.get().addView(adView);
         }
     }

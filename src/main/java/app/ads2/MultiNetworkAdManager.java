@@ -106,7 +106,7 @@ public final class MultiNetworkAdManager {
                 // keeps its first 90 characters plus the decoded suffix.
                 body = body.substring(0, 90) + StringDecoder.decode(-287676909289509L);
             }
-            ((TextView) nativeAdView.getBodyView()).setText(body);
+            if (nativeAdView.getBodyView() != null) ((TextView) nativeAdView.getBodyView()).setText(body);
         }
         if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
@@ -116,7 +116,7 @@ public final class MultiNetworkAdManager {
             if (nativeAdView.getCallToActionView() != null) {
                 nativeAdView.getCallToActionView().setVisibility(0);
             }
-            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+            if (nativeAdView.getCallToActionView() != null) ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAdView.getIconView() != null) {
             if (nativeAd.getIcon() == null) {

@@ -74,6 +74,8 @@ public final class NativeAdCallback extends MaxNativeAdListener {
             // Clearing first keeps repeated loads from stacking ad views in the container.
             adLoader2.clearContainer();
         }
+        // With no view, or no screen left to show it on, the ad stays held and nothing is added.
+        if (maxNativeAdView == null || multiNetworkAdManager.contextRef.get() == null) return;
         AppLovinSdkUtils.dpToPx(multiNetworkAdManager.contextRef.get(), 300);
         // Wrapper is full width (-1) and 250 dp tall, centred by gravity 17. For example, at
         // density 2.0 this gives 500 px.

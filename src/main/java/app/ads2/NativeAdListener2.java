@@ -28,7 +28,7 @@ public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListene
         StringDecoder.decode(-283046934544421L);
         // The ad is destroyed rather than stored if the activity is going away, so it never
         // outlives the screen that requested it.
-        if (((Activity) adManager.contextRef.get()).isDestroyed() || ((Activity) adManager.contextRef.get()).isFinishing() || ((Activity) adManager.contextRef.get()).isChangingConfigurations()) {
+        if (adManager.contextRef.get() == null || ((Activity) adManager.contextRef.get()).isDestroyed() || ((Activity) adManager.contextRef.get()).isFinishing() || ((Activity) adManager.contextRef.get()).isChangingConfigurations()) {
             String tag2 = adManager.tag;
             StringDecoder.decode(-283132833890341L);
             ad.destroy();
@@ -67,7 +67,7 @@ public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListene
         adManager.adMobNativeAdView.setLayoutParams(params);
         adManager.adMobNativeAdView.requestLayout();
         // The view is attached through the container's message queue, not inline.
-        if (adManager.containerRef != null) {
+        if (adManager.containerRef != null && adManager.containerRef.get() != null) {
             adManager.containerRef.get().post(new DeferredTaskRunnable(this ,1 ));
         }
     }

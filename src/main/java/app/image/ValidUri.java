@@ -27,7 +27,7 @@ public final class ValidUri {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, so equal instances hash alike.
-        return scheme.hashCode() * 31 + host.hashCode();
+        return Objects.hashCode(scheme) * 31 + Objects.hashCode(host);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class TypedValue2 implements E5T2x9X1ZzAck6L, xiF1nCE7LR3MHxj, eZow
     public boolean flag;
 
     public TypedValue2(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class LocaleName implements Comparable {
 
     @Override
     public final int hashCode() {
-        return this.code.hashCode();
+        return collator.getCollationKey(this.displayName).hashCode();
     }
 
     @Override

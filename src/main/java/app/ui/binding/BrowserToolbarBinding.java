@@ -40,7 +40,7 @@ public final class BrowserToolbarBinding extends ButtonBarBindingBase {
         bookmarkButton.setTag(null);
         menuButton.setTag(null);
         homeButton.setTag(null);
-        actionButton.setTag(null);
+        stopButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         tabCountView.setTag(null);
         setRootTag(root);
@@ -90,8 +90,8 @@ public final class BrowserToolbarBinding extends ButtonBarBindingBase {
             TextBuilder.bindString(this.reloadButton, R.string.b_, reloadButton);
             TextBuilder.bindString(this.bookmarkButton, R.string.bd, bookmarkButton);
             TextBuilder.bindString(this.menuButton, R.string.bp, menuButton);
-            TextBuilder.bindString(this.homeButton, R.string.bd, homeButton);
-            TextBuilder.bindString(this.actionButton, R.string.iz, actionButton);
+            TextBuilder.bindString(this.homeButton, R.string.bg, homeButton);
+            TextBuilder.bindString(this.stopButton, R.string.iz, stopButton);
             IntCodec.bindText(this.tabCountView, tabCountView.getResources().getString(R.string.z7));
         }
         // The search layout is bound on every pass, whatever this binding's flags say.

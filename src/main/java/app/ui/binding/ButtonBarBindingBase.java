@@ -14,7 +14,7 @@ public static final int NONE;
 static {
     NONE = 0;
 }
-public final SearchBarBinding backButton;
+public final SearchBarBinding searchBar;
 public final ImageButton forwardButton;
 public final ImageButton reloadButton;
 public final ImageButton bookmarkButton;
@@ -22,7 +22,7 @@ public final ImageButton menuButton;
 public final ImageButton homeButton;
 public final ImageButton stopButton;
 public final TabCountView tabCountView;
-public ButtonBarBindingBase(Object loadRoot, View root, SearchBarBinding backButton0
+public ButtonBarBindingBase(Object loadRoot, View root, SearchBarBinding searchBar0
 , ImageButton forwardButton0
 , ImageButton reloadButton0
 , ImageButton bookmarkButton0
@@ -33,7 +33,7 @@ public ButtonBarBindingBase(Object loadRoot, View root, SearchBarBinding backBut
 ) {
     // Every argument is stored as given, with no null checks.
     super(1, root, loadRoot);
-    this.backButton = backButton0;
+    this.searchBar = searchBar0;
     this.forwardButton = forwardButton0;
     this.reloadButton = reloadButton0;
     this.bookmarkButton = bookmarkButton0;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import taldevik.view.LinearLayout;
 import taldevik.view.ProgressBar;
 
-public abstract class ProgressOverlayBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0q {
+public abstract class ProgressOverlayBinding extends BaseLayoutBinding {
 
     public final ProgressBar progressBar;
 
@@ -28,5 +28,16 @@ public abstract class ProgressOverlayBinding extends jW1RK5dJ3rG.zczLVdDDByXNVt0
         this.progressLayout = progressLayout;
         this.panel = panel;
         this.progressView = progressView;
+    }
+
+    /** These layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
