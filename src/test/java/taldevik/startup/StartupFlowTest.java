@@ -178,12 +178,18 @@ public class StartupFlowTest {
     static final String SWITCHES = "{\"proxy_list\": \"proxies.json\", \"ads\": "
             + "{\"s317196219514917\": true, \"pref_enable_app_open_ad_content\": true}}";
 
-    @Test
-    public void configuredStartupAdShownAndDismissedLeadsOnToMainScreen() throws Exception {
+    /** A first start whose fetched config turns both app-open ad switches on. */
+    StartupActivity startWithAdSwitches() throws Exception {
         write("config.json", SWITCHES);
         writeList(String.format(ENTRY, "Frankfurt", 8080));
         StartupActivity first = launch();
         await(() -> first.checker.result != null);
+        return first;
+    }
+
+    @Test
+    public void configuredStartupAdShownAndDismissedLeadsOnToMainScreen() throws Exception {
+        StartupActivity first = startWithAdSwitches();
         assertEquals(MainActivity.class.getName(), nextStarted(first));
 
         // the next start waits for the app-open ad that the fetched config turned on
@@ -204,10 +210,7 @@ public class StartupFlowTest {
 
     @Test
     public void configuredAppOpenAdShowsOnReturnToTheForeground() throws Exception {
-        write("config.json", SWITCHES);
-        writeList(String.format(ENTRY, "Frankfurt", 8080));
-        StartupActivity startup = launch();
-        await(() -> startup.checker.result != null);
+        StartupActivity startup = startWithAdSwitches();
         Robolectric.buildActivity(MainActivity.class, shadowOf(startup).getNextStartedActivity()).setup();
         AdRequest.setFill(true);
         shadowOf(Looper.getMainLooper()).idle();

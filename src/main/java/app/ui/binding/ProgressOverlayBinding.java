@@ -29,15 +29,4 @@ public abstract class ProgressOverlayBinding extends BaseLayoutBinding {
         this.panel = panel;
         this.progressView = progressView;
     }
-
-    /** These layouts bind no variables. */
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }
