@@ -18,7 +18,7 @@ public final class TextInputCallback implements Function1<String, Unit> {
     @Override
     public Unit invoke(String text) {
         ResponseCallback preferences = fragment.getUserPreferences();
-        preferences.textSetting.setValue(preferences, ResponseCallback.delegatedProperties[72], text.trim());
+        preferences.homePage.setValue(preferences, ResponseCallback.delegatedProperties[72], text.trim());
         fragment.updateSummaries();
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 public final class Utils {
-    /** Whether the screen shows a dark theme, under which the pages use the processed icons. */
-    public static boolean isDisabledFor(Activity activity) {
+    /** Whether the screen shows a light theme; under a dark one the pages use the processed icons. */
+    public static boolean isLightTheme(Activity activity) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night != Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,5 +1,5 @@
 package logging;
 
 public final class DebugLog {
-    public static final Logger2 instance = new Logger2();
+    public static final Logger instance = new Logger();
 }

@@ -14,7 +14,7 @@ import taldevik.activity.MainActivity;
 import taldevik.activity.ReadingActivity;
 import taldevik.activity.SettingsActivity;
 import logging.DebugLog;
-import logging.Logger2;
+import logging.Logger;
 import prefs.IntCodec;
 
 /**
@@ -32,7 +32,7 @@ public final class AppOpenAdObserver implements DefaultLifecycleObserver {
 		// Any other screen, or no current activity at all since instanceof is false for null, only
 		// logs and returns.
 		if (!(activity instanceof MainActivity) && !(activity instanceof SettingsActivity) && !(activity instanceof ReadingActivity)) {
-			final Logger2 logger = DebugLog.instance;
+			final Logger logger = DebugLog.instance;
 			logger.setTag(app.logTag);
 			logger.log("nothing to do");
 			return;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.ads2.AdPlacement;
 import app.ads2.AppOpenAdManager;
 import logging.DebugLog;
-import logging.Logger2;
+import logging.Logger;
 import taldevik.App;
 import taldevik.startup.AdLoadCallback;
 import taldevik.startup.AdPreferences;
@@ -29,9 +29,9 @@ public final class AppOpenAdRunnable implements AdPlacement {
         switch (this.mode) {
             case 0:
                 AdPreferences.isAdShowing = false;
-                Logger2 logger2 = DebugLog.instance;
-                logger2.setTag(((App) this.target).logTag);
-                logger2.log("open app ad is complete");
+                Logger logger = DebugLog.instance;
+                logger.setTag(((App) this.target).logTag);
+                logger.log("open app ad is complete");
                 return;
             default:
                 // Both paths clear the showing flag first, so it resets even if later steps throw.

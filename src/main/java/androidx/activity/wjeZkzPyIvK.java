@@ -274,7 +274,7 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                     // Index 72 must stay in step with the order of the PROPERTIES table, since it
                     // selects which delegated setting is read as the dialog's initial text.
                     kotlin.reflect.KProperty property = ResponseCallback.delegatedProperties[72];
-                    dialogs.DialogHelper.showEditTextDialog(appCompatActivity, com.vpn.proxy.browser.therigan.R.string.u8, com.vpn.proxy.browser.therigan.R.string.ix, (String) userPreferences.textSetting.getValue(userPreferences, property), new TextInputCallback(generalSettingsFragment, 3));
+                    dialogs.DialogHelper.showEditTextDialog(appCompatActivity, com.vpn.proxy.browser.therigan.R.string.u8, com.vpn.proxy.browser.therigan.R.string.ix, (String) userPreferences.homePage.getValue(userPreferences, property), new TextInputCallback(generalSettingsFragment, 3));
                     return;
                 }
                 return;

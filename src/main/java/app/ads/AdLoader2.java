@@ -56,7 +56,7 @@ public final class AdLoader2 {
      * ad slot in use.
      */
     public final void resetAdState() {
-        AdPreferences.adSlotIndex = false;
+        AdPreferences.adSlotInUse = false;
         ((WebBrowserActivity) activity).continueAfterAd(((WebBrowserActivity) activity).pendingAction);
     }
 

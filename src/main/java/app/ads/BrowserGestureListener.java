@@ -10,7 +10,7 @@ import taldevik.activity.WebBrowserActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import logging.DebugLog;
-import logging.Logger2;
+import logging.Logger;
 import strings.StringDecoder;
 
 import java.util.Set;
@@ -69,10 +69,10 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 		  	    	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
 		  	    		float deltaX = Math.abs(e1.getX() - e2.getX());
 		  	    		float deltaY = Math.abs(e1.getY() - e2.getY());
-		  	    		Logger2 localLogger = DebugLog.instance;
+		  	    		Logger logger = DebugLog.instance;
 		  	    		int minDistance = localWebBrowserActivity.minSwipeDistance;
 		  	    		int maxDistance = localWebBrowserActivity.maxSwipeDistance;
-		  	    		localLogger.log(StringDecoder.decode(-11781095096357L) + velocityX + StringDecoder.decode(-11858404507685L) + velocityY + StringDecoder.decode(-11875584376869L) + deltaX + StringDecoder.decode(-11892764246053L) + deltaY + StringDecoder.decode(-11909944115237L) + minDistance + StringDecoder.decode(-11927123984421L) + maxDistance);
+		  	    		logger.log(StringDecoder.decode(-11781095096357L) + velocityX + StringDecoder.decode(-11858404507685L) + velocityY + StringDecoder.decode(-11875584376869L) + deltaX + StringDecoder.decode(-11892764246053L) + deltaY + StringDecoder.decode(-11909944115237L) + minDistance + StringDecoder.decode(-11927123984421L) + maxDistance);
 		  	    		// The swipe must be long sideways and short vertically: with limits 100
 		  	    		// and 80, deltaX 150 with deltaY 40 passes, deltaY 90 fails.
 		  	    		if (deltaX > minDistance && deltaY < maxDistance) {
@@ -119,10 +119,10 @@ public final class BrowserGestureListener extends GestureDetector.SimpleOnGestur
 	        	if (endTime - e1.getEventTime() <= localWebBrowserActivity.flingTimeout) {
 		        	float deltaX = Math.abs(e1.getX() - e2.getX());
 		        	float deltaY = Math.abs(e1.getY() - e2.getY());
-		        	Logger2 localLogger3 = DebugLog.instance;
+		        	Logger logger = DebugLog.instance;
 		        	int minDistance = localWebBrowserActivity.minSwipeDistance;
 		        	int maxDistance = localWebBrowserActivity.maxSwipeDistance;
-		        	localLogger3.log(StringDecoder.decode(-12807592280101L) + velocityX + StringDecoder.decode(-12872016789541L) + velocityY + StringDecoder.decode(-12889196658725L) + deltaX + StringDecoder.decode(-12906376527909L) + deltaY + StringDecoder.decode(-12923556397093L) + minDistance + StringDecoder.decode(-12940736266277L) + maxDistance);
+		        	logger.log(StringDecoder.decode(-12807592280101L) + velocityX + StringDecoder.decode(-12872016789541L) + velocityY + StringDecoder.decode(-12889196658725L) + deltaX + StringDecoder.decode(-12906376527909L) + deltaY + StringDecoder.decode(-12923556397093L) + minDistance + StringDecoder.decode(-12940736266277L) + maxDistance);
 		        	// Same test as the horizontal swipe with the axes swapped, so only a mainly
 		        	// vertical fling opens the overview.
 		        	if (deltaY > minDistance && deltaX < maxDistance) {

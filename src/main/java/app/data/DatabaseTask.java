@@ -8,7 +8,6 @@ import android.database.Cursor;
 
 import consent.ConsentController;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -41,25 +40,21 @@ public final class DatabaseTask implements Callable {
      * The target's type must match taskType: DatabaseHelper for 0, HistoryStore for 1, HtmlBrowser
      * otherwise. A mismatch throws ClassCastException in call().
      */
-    public DatabaseTask(Object obj, int i) {
-        this.taskType = i;
-        this.target = obj;
+    public DatabaseTask(Object target, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
     }
 
     @Override
     public final Object call() throws FileNotFoundException {
-        int i = this.taskType;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.taskType) {
             case 0:
-                DatabaseHelper databaseHelper = (DatabaseHelper) obj;
+                DatabaseHelper databaseHelper = (DatabaseHelper) this.target;
                 Intrinsics.checkParameterIsNotNull(databaseHelper, StringDecoder.decode(-110543868067877L));
-                Cursor query = databaseHelper.getDatabase().query(StringDecoder.decode(-110573932838949L), null, null, null, null, null, StringDecoder.decode(-110612587544613L));
+                Cursor query = databaseHelper.getDatabase().query(DatabaseHelper.table(), null, null, null, null, null, DatabaseHelper.order());
                 Intrinsics.checkExpressionValueIsNotNull(query, StringDecoder.decode(-110646947282981L));
-                Closeable closeable = query;
                 ArrayList arrayList;
                 try {
-                    Cursor it = (Cursor) closeable;
                     arrayList = new ArrayList();
                     // Copies one converted row per step until the cursor runs out. An empty table
                     // yields an empty list, not null.
@@ -71,48 +66,45 @@ public final class DatabaseTask implements Callable {
                     try {
                         throw e;
                     } finally {
-                        CloseableKt.closeFinally(closeable, e);
+                        CloseableKt.closeFinally(query, e);
                     }
                 }
                 // Reached only when the loop ends without throwing, so the cursor is closed
                 // exactly once on each path.
-                CloseableKt.closeFinally(closeable, null);
+                CloseableKt.closeFinally(query, null);
                 return arrayList;
             case 1:
-                HistoryStore reader = (HistoryStore) obj;
+                HistoryStore reader = (HistoryStore) this.target;
                 Intrinsics.checkParameterIsNotNull(reader, "this$0");
                 // Newest first and capped at 100 rows by the "time DESC" order and the "100"
                 // limit.
                 Cursor query2 = reader.getDatabase().query("history", null, null, null, null, null, "time DESC", "100");
                 Intrinsics.checkExpressionValueIsNotNull(query2, "query(...)");
-                Closeable closeable2 = query2;
                 ArrayList arrayList2;
                 try {
-                    Cursor it2 = (Cursor) closeable2;
                     arrayList2 = new ArrayList();
                     while (query2.moveToNext()) {
                         // Columns are read by position (1, 2, 3), so this depends on the table's
                         // column order. A null in either text column fails the check and closes
                         // the cursor.
-                        String string = query2.getString(1);
-                        Intrinsics.checkExpressionValueIsNotNull(string, "getString(...)");
-                        String string2 = query2.getString(2);
-                        Intrinsics.checkExpressionValueIsNotNull(string2, "getString(...)");
-                        long j = query2.getLong(3);
-                        arrayList2.add(new HistoryItem(string, string2, j));
+                        String url = query2.getString(1);
+                        Intrinsics.checkExpressionValueIsNotNull(url, "getString(...)");
+                        String title = query2.getString(2);
+                        Intrinsics.checkExpressionValueIsNotNull(title, "getString(...)");
+                        arrayList2.add(new HistoryItem(url, title, query2.getLong(3)));
                     }
                 } catch (Throwable e) {
                     // close the cursor, then rethrow the original failure
                     try {
                         throw e;
                     } finally {
-                        CloseableKt.closeFinally(closeable2, e);
+                        CloseableKt.closeFinally(query2, e);
                     }
                 }
-                CloseableKt.closeFinally(closeable2, null);
+                CloseableKt.closeFinally(query2, null);
                 return arrayList2;
             default:
-                HtmlBrowser htmlBrowser = (HtmlBrowser) obj;
+                HtmlBrowser htmlBrowser = (HtmlBrowser) this.target;
                 Intrinsics.checkParameterIsNotNull(htmlBrowser, StringDecoder.decode(-127629247971365L));
                 Application application = htmlBrowser.context;
                 // Copies run in a fixed order: consent with false, consent with true, then the

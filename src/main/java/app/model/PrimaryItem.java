@@ -1,5 +1,5 @@
 package app.model;
 
-/** A bookmark among of the address bar's suggestions. */
+/** A bookmark among the address bar's suggestions. */
 public interface PrimaryItem extends ListItem {
 }

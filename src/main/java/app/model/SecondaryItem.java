@@ -1,5 +1,5 @@
 package app.model;
 
-/** A search suggestion among of the address bar's suggestions. */
+/** A search suggestion among the address bar's suggestions. */
 public interface SecondaryItem extends ListItem {
 }

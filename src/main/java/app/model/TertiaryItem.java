@@ -1,5 +1,5 @@
 package app.model;
 
-/** A visited page among of the address bar's suggestions. */
+/** A visited page among the address bar's suggestions. */
 public interface TertiaryItem extends ListItem {
 }

@@ -32,7 +32,7 @@ public final class EnumPreference {
     public EnumPreference(
             String key,
             Enum defaultValue,
-            Class kClass,
+            Class enumClass,
             SharedPreferences preferences
     ) {
         StringDecoder.decode(-216758409297957L);
@@ -40,7 +40,7 @@ public final class EnumPreference {
         StringDecoder.decode(-216835718709285L);
         Intrinsics.checkNotNullParameter(preferences, StringDecoder.decode(-216861488513061L));
         this.defaultValue = defaultValue;
-        this.enumClass = kClass;
+        this.enumClass = enumClass;
         // Constants are stored by toString(), so toString() must differ per constant; with
         // duplicates, the first in declaration order wins on read.
         this.stringPreference = new StringPreference(preferences, key, defaultValue.toString());

@@ -43,7 +43,7 @@ public final class StringPreference {
                 str = StringDecoder.decode(-218154273669157L);
             }
         } catch (Throwable th) {
-            str = fallback.toString();
+            str = fallback;
         }
         return str;
     }

@@ -552,15 +552,15 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public void runAfterAd(Runnable action) {
         if (adManager.adMobInterstitial != null) {
             pendingAction = action;
-            AdPreferences.adSlotIndex = true;
+            AdPreferences.adSlotInUse = true;
             adManager.adMobInterstitial.show(this);
         } else if (adManager.facebookInterstitial != null && adManager.facebookInterstitial.isAdLoaded()) {
             pendingAction = action;
-            AdPreferences.adSlotIndex = true;
+            AdPreferences.adSlotInUse = true;
             adManager.facebookInterstitial.show();
         } else if (adManager.appLovinInterstitial != null && adManager.appLovinInterstitial.isReady()) {
             pendingAction = action;
-            AdPreferences.adSlotIndex = true;
+            AdPreferences.adSlotInUse = true;
             adManager.appLovinInterstitial.showAd();
         } else {
             action.run();

@@ -4,5 +4,5 @@ package taldevik.startup;
 public final class AdPreferences {
     public static boolean isAdShowing;
     public static boolean appOpenShown;
-    public static boolean adSlotIndex;
+    public static boolean adSlotInUse;
 }

@@ -11,8 +11,8 @@ public final class LaunchActivity implements StartupCallback, AdLoadCallback {
 
     public final StartupActivity activity;
 
-    public LaunchActivity(StartupActivity actInstance) {
-        this.activity = actInstance;
+    public LaunchActivity(StartupActivity activity) {
+        this.activity = activity;
     }
 
     @Override

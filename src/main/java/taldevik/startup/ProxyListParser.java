@@ -17,17 +17,17 @@ public final class ProxyListParser implements DataCallback {
 
     public final UpdateChecker state;
 
-    public ProxyListParser(UpdateChecker targetInstance) {
-        this.state = targetInstance;
+    public ProxyListParser(UpdateChecker checker) {
+        this.state = checker;
     }
 
     @Override
-    public void onSuccess(String parsedData) {
+    public void onSuccess(String data) {
         // A null payload is ignored: mainItems is unchanged and notifyResult is not called.
-        if (parsedData != null) {
+        if (data != null) {
             ArrayList<RecordEntry> merged = new ArrayList<>();
             try {
-                JSONObject root = new JSONObject(parsedData);
+                JSONObject root = new JSONObject(data);
                 JSONArray array = root.getJSONArray(StringDecoder.decode(-293217417101349L));
 
                 for (int i = 0; i < array.length(); i++) {

@@ -13,11 +13,9 @@ import entrypoint.AppEntryPoint;
 import taldevik.startup.model.RecordEntry;
 import injection.EntryPointLookup;
 import logging.DebugLog;
-import logging.Logger2;
 import prefs.IntCodec;
 import strings.StringDecoder;
 
-import java.lang.ref.WeakReference;
 
 /**
  * Receives fetch results and hands each one to the main thread as a ProxyTask, so checker state is
@@ -27,11 +25,9 @@ public final class ProxyLoader implements DataCallback {
 
     public final UpdateChecker state;
 
-    public ProxyLoader(UpdateChecker targetInstance) {
-        this.state = targetInstance;
+    public ProxyLoader(UpdateChecker checker) {
+        this.state = checker;
     }
-
-
 
     @Override
     public void onSuccess(String responseText) {
@@ -57,20 +53,17 @@ public final class ProxyLoader implements DataCallback {
         String cachedProxy = IntCodec.getPref(context, "pref_proxy_current");
         // An empty string means no stored proxy, so parsing is skipped.
         if (!cachedProxy.isEmpty()) {
-            RecordEntry entry = (RecordEntry) new Gson().fromJson(cachedProxy, RecordEntry.class);
-            String proxyTitle = entry.title;
+            new Gson().fromJson(cachedProxy, RecordEntry.class);
         }
         new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 0));
         new Handler(Looper.getMainLooper()).post(new StartupTask(checker, 1));
         String targetJson = IntCodec.getPref(context, StringDecoder.decode(-317492572258341L));
-        RecordEntry record = (RecordEntry) new Gson().fromJson(targetJson, RecordEntry.class);
-        WeakReference<Context> weakCtx = new WeakReference<>(context);
-        AppEntryPoint entryPointInterface = (AppEntryPoint) EntryPointLookup.get((Context) weakCtx.get(), AppEntryPoint.class);
-        ((AppComponent) entryPointInterface).requestConfig();
+        new Gson().fromJson(targetJson, RecordEntry.class);
+        AppEntryPoint entryPoint = EntryPointLookup.get(context, AppEntryPoint.class);
+        ((AppComponent) entryPoint).requestConfig();
         if (IntCodec.getBoolean(context, StringDecoder.decode(-317196219514917L))) {
-            Logger2 debugLog = DebugLog.instance;
-            debugLog.setTag(checker.tag);
-            debugLog.log(StringDecoder.decode(-317329363501093L));
+            DebugLog.instance.setTag(checker.tag);
+            DebugLog.instance.log(StringDecoder.decode(-317329363501093L));
         } else {
             AdLoadCallback callback = checker.listener;
             // The listener may be null; then no navigation happens.

@@ -1,7 +1,6 @@
 package taldevik.startup;
 
 import logging.DebugLog;
-import logging.Logger2;
 import prefs.IntCodec;
 import strings.StringDecoder;
 
@@ -19,16 +18,16 @@ public final class ProxyTask implements Runnable {
     public final String payload;
     public final int type;
 
-    public ProxyTask(ProxyLoader loaderInstance, String content, int actionType) {
-        this.type = actionType;
-        this.owner = loaderInstance;
-        this.payload = content;
+    public ProxyTask(ProxyLoader owner, String payload, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public void run() {
         String rawContent = this.payload;
-        ProxyLoader currentOuterInstance = this.owner;
+        UpdateChecker checker = this.owner.state;
 
         switch (this.type) {
             case 0:
@@ -39,28 +38,25 @@ public final class ProxyTask implements Runnable {
                     try {
                         new JSONArray(rawContent);
                     } catch (JSONException inner) {
-                        currentOuterInstance.state.notifyResult(false);
+                        checker.notifyResult(false);
                         return;
                     }
                 }
                 // The payload is stored before parsing, so a later error can fall back to it.
-                IntCodec.putPref(currentOuterInstance.state.activity, StringDecoder.decode(-305616987684901L), rawContent);
-                currentOuterInstance.state.parseConfig(rawContent);
+                IntCodec.putPref(checker.activity, StringDecoder.decode(-305616987684901L), rawContent);
+                checker.parseConfig(rawContent);
                 break;
             default:
-                String safeTag = currentOuterInstance.state.tag;
-                Logger2 debugLog = DebugLog.instance;
-                debugLog.setTag(safeTag);
-                debugLog.log(rawContent);
+                DebugLog.instance.setTag(checker.tag);
+                DebugLog.instance.log(rawContent);
 
-                UpdateChecker obj = currentOuterInstance.state;
                 // An empty string means no earlier payload was stored.
-                String backup = IntCodec.getPref(obj.activity, StringDecoder.decode(-305616987684901L));
+                String backup = IntCodec.getPref(checker.activity, StringDecoder.decode(-305616987684901L));
 
                 if (!backup.isEmpty()) {
-                    obj.parseConfig(backup);
+                    checker.parseConfig(backup);
                 } else {
-                    obj.notifyResult(false);
+                    checker.notifyResult(false);
                 }
         }
     }

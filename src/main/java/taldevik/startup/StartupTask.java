@@ -19,26 +19,25 @@ public final class StartupTask implements Runnable {
     public final UpdateChecker owner;
     public final int type;
 
-    public StartupTask(UpdateChecker instance, int actionType) {
-        this.type = actionType;
-        this.owner = instance;
+    public StartupTask(UpdateChecker owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        UpdateChecker value = this.owner;
+        UpdateChecker checker = this.owner;
         switch (this.type) {
             case 0:
             case 1:
                 break;
             case 2:
-                String generatedString = StringDecoder.decode(-307017147023397L) + value.mainItems.size()
-                        + StringDecoder.decode(-307055801729061L) + value.fallbackItems.size();
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(value.activity, generatedString, 0).show();
+                String sizes = StringDecoder.decode(-307017147023397L) + checker.mainItems.size()
+                        + StringDecoder.decode(-307055801729061L) + checker.fallbackItems.size();
+                Toast.makeText(checker.activity, sizes, Toast.LENGTH_SHORT).show();
                 break;
             default:
-                AppOpenAdManager appOpenAdManager = value.pendingRequest;
+                AppOpenAdManager appOpenAdManager = checker.pendingRequest;
                 StringDecoder.decode(-278872226332709L);
                 // The context is held weakly. If it has been collected, the ad is not loaded, but
                 // the 5000 ms follow-up is still posted.

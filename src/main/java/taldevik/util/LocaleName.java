@@ -15,22 +15,21 @@ public final class LocaleName implements Comparable {
     public final String code;
     public final String displayName;
 
-    public LocaleName(String str) {
-        Locale locale = LocaleUtils.parseLocale(str);
-        this.code = str;
+    public LocaleName(String tag) {
+        Locale locale = LocaleUtils.parseLocale(tag);
+        this.code = tag;
         String name;
         if (LocaleListPreference.namesByLanguage.containsKey(locale.getLanguage())) {
-            name = (String) LocaleListPreference.namesByLanguage.get(locale.getLanguage());
+            name = LocaleListPreference.namesByLanguage.get(locale.getLanguage());
         } else if (LocaleListPreference.namesByTag.containsKey(locale.toLanguageTag())) {
-            name = (String) LocaleListPreference.namesByTag.get(locale.toLanguageTag());
+            name = LocaleListPreference.namesByTag.get(locale.toLanguageTag());
         } else {
             name = locale.getDisplayName(locale);
         }
         if (TextUtils.isEmpty(name)) {
-            Object[] objArr = new Object[0];
             DebugLog.instance.log("Display name is empty. Using " + locale.toString());
             this.displayName = locale.toString();
-        } else if (Character.getDirectionality(name.charAt(0)) == (byte) 0) {
+        } else if (Character.getDirectionality(name.charAt(0)) == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
             // Capitalize the first letter of left-to-right names
             String first = name.substring(0, 1);
             if (!Character.isUpperCase(first.charAt(0))) {

@@ -17,8 +17,8 @@ public final class ResponseCallback {
     public static final KProperty[] delegatedProperties = new KProperty[73];
 
     static {
-        String[] names = {"privacyFlag0", "privacyFlag3", "privacyFlag14", "privacyFlag18", "privacyFlag25", "privacyFlag26",
-                "privacyFlag37", "privacyFlag38", "privacyFlag40", "privacyFlag71", "textSetting"};
+        String[] names = {"clearCacheOnExit", "removeIdentifyingHeaders", "clearWebStorageOnExit", "doNotTrack", "blockThirdPartyCookies", "blockPopups",
+                "locationEnabled", "savePasswords", "clearHistoryOnExit", "clearCookiesOnExit", "homePage"};
         int[] indices = {0, 3, 14, 18, 25, 26, 37, 38, 40, 71, 72};
         for (int i = 0; i < names.length; i++) {
             delegatedProperties[indices[i]] = new PropertyReference1Impl(ResponseCallback.class, names[i], "get" + names[i] + "()", 0);
@@ -26,20 +26,20 @@ public final class ResponseCallback {
     }
 
     public final SharedPreferences preferences;
-    public final BooleanPreference privacyFlag0;
-    public final BooleanPreference privacyFlag3;
-    public final BooleanPreference privacyFlag14;
-    public final BooleanPreference privacyFlag18;
-    public final BooleanPreference privacyFlag25;
-    public final BooleanPreference privacyFlag26;
-    public final BooleanPreference privacyFlag37;
-    public final BooleanPreference privacyFlag38;
-    public final BooleanPreference privacyFlag40;
-    public final BooleanPreference privacyFlag71;
+    public final BooleanPreference clearCacheOnExit;
+    public final BooleanPreference removeIdentifyingHeaders;
+    public final BooleanPreference clearWebStorageOnExit;
+    public final BooleanPreference doNotTrack;
+    public final BooleanPreference blockThirdPartyCookies;
+    public final BooleanPreference blockPopups;
+    public final BooleanPreference locationEnabled;
+    public final BooleanPreference savePasswords;
+    public final BooleanPreference clearHistoryOnExit;
+    public final BooleanPreference clearCookiesOnExit;
     /** The home page address; empty for the bookmark page. */
-    public final StringPreference textSetting;
+    public final StringPreference homePage;
     /** The address of the custom search engine, the query at its end. */
-    public final StringPreference customValue;
+    public final StringPreference customSearchUrl;
     /** The user agent the pages are asked for with; empty for the web view's own. */
     public final StringPreference userAgent;
     /** The suggestion service, by ComponentFactory's provider types. */
@@ -53,18 +53,18 @@ public final class ResponseCallback {
 
     public ResponseCallback(SharedPreferences preferences) {
         this.preferences = preferences;
-        privacyFlag0 = new BooleanPreference(preferences, "clear_cache_exit", false);
-        privacyFlag3 = new BooleanPreference(preferences, "remove_identifying_headers", false);
-        privacyFlag14 = new BooleanPreference(preferences, "clear_web_storage_exit", false);
-        privacyFlag18 = new BooleanPreference(preferences, "do_not_track", false);
-        privacyFlag25 = new BooleanPreference(preferences, "block_third_party_cookies", true);
-        privacyFlag26 = new BooleanPreference(preferences, "block_popups", true);
-        privacyFlag37 = new BooleanPreference(preferences, "location", false);
-        privacyFlag38 = new BooleanPreference(preferences, "save_passwords", true);
-        privacyFlag40 = new BooleanPreference(preferences, "clear_history_exit", false);
-        privacyFlag71 = new BooleanPreference(preferences, "clear_cookies_exit", false);
-        textSetting = new StringPreference(preferences, "home_page", "");
-        customValue = new StringPreference(preferences, "search_custom", "");
+        clearCacheOnExit = new BooleanPreference(preferences, "clear_cache_exit", false);
+        removeIdentifyingHeaders = new BooleanPreference(preferences, "remove_identifying_headers", false);
+        clearWebStorageOnExit = new BooleanPreference(preferences, "clear_web_storage_exit", false);
+        doNotTrack = new BooleanPreference(preferences, "do_not_track", false);
+        blockThirdPartyCookies = new BooleanPreference(preferences, "block_third_party_cookies", true);
+        blockPopups = new BooleanPreference(preferences, "block_popups", true);
+        locationEnabled = new BooleanPreference(preferences, "location", false);
+        savePasswords = new BooleanPreference(preferences, "save_passwords", true);
+        clearHistoryOnExit = new BooleanPreference(preferences, "clear_history_exit", false);
+        clearCookiesOnExit = new BooleanPreference(preferences, "clear_cookies_exit", false);
+        homePage = new StringPreference(preferences, "home_page", "");
+        customSearchUrl = new StringPreference(preferences, "search_custom", "");
         userAgent = new StringPreference(preferences, "user_agent", "");
         providerType = new IntPreference(1, preferences, "suggestions_provider");
         handlerType = new IntPreference(1, preferences, "search_engine");
@@ -105,15 +105,15 @@ public final class ResponseCallback {
     }
 
     public String getHomePage() {
-        return (String) textSetting.getValue(this, delegatedProperties[72]);
+        return (String) homePage.getValue(this, delegatedProperties[72]);
     }
 
-    public String getCustomValue() {
-        return (String) customValue.getValue(this, EnumPreference.delegatedProperties[0]);
+    public String getCustomSearchUrl() {
+        return (String) customSearchUrl.getValue(this, EnumPreference.delegatedProperties[0]);
     }
 
-    public void setCustomValue(String value) {
-        customValue.setValue(this, EnumPreference.delegatedProperties[0], value);
+    public void setCustomSearchUrl(String value) {
+        customSearchUrl.setValue(this, EnumPreference.delegatedProperties[0], value);
     }
 
     public String getUserAgent() {

@@ -90,7 +90,7 @@ public class SettingsTest {
         assertFalse(doNotTrack.isChecked());
         doNotTrack.performClick();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(privacy.requireContext()).getBoolean("do_not_track", false));
-        assertTrue(((App) RuntimeEnvironment.getApplication()).getSettings().privacyFlag18.getValue(privacy, taldevik.util.ResponseCallback.delegatedProperties[18]) == Boolean.TRUE);
+        assertTrue(((App) RuntimeEnvironment.getApplication()).getSettings().doNotTrack.getValue(privacy, taldevik.util.ResponseCallback.delegatedProperties[18]) == Boolean.TRUE);
     }
 
     @Test

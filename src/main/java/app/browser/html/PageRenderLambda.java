@@ -115,11 +115,11 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         ContextWrapper wrapper = com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp();
                         // activity stays null unless the current context wrapper is a
                         // WebBrowserActivity. isActive is true only if that activity exists and
-                        // Utils.isDisabledFor returns false for it.
+                        // Utils.isLightTheme returns false for it.
                         if (wrapper instanceof WebBrowserActivity) {
                             activity = (WebBrowserActivity) wrapper;
                         }
-                        if (activity != null && !Utils.isDisabledFor(activity)) {
+                        if (activity != null && !Utils.isLightTheme(activity)) {
                             isActive = true;
                         }
                         // The first substitution writes isActive into the template as "true" or

@@ -67,7 +67,7 @@ public final class ComponentFactory {
             case 0:
                 // Only type 0 uses settings: it gets the custom value and the callback. All other
                 // handlers take no arguments.
-                return new items.CustomItem(settingsObject.getCustomValue(), settingsObject);
+                return new items.CustomItem(settingsObject.getCustomSearchUrl(), settingsObject);
             case 1:
                 return new items.DefaultItem();
             case 2:

@@ -4,7 +4,7 @@ import android.widget.Filter;
 
 import app.model.ListItem;
 import logging.DebugLog;
-import logging.Logger2;
+import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import search.QueryState;
@@ -36,14 +36,14 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final Filter.FilterResults performFiltering(CharSequence charSequence) {
-        Logger2 logger2 = DebugLog.instance;
-        logger2.log(StringDecoder.decode(-156826435649573L));
+        Logger logger = DebugLog.instance;
+        logger.log(StringDecoder.decode(-156826435649573L));
         // Null or blank text returns empty results with count 0. It leaves the previously stored
         // query unchanged.
         if (charSequence == null || StringsKt.isBlank(charSequence)) {
             return new Filter.FilterResults();
         }
-        logger2.log(StringDecoder.decode(-156899450093605L) + charSequence);
+        logger.log(StringDecoder.decode(-156899450093605L) + charSequence);
         // Android runs performFiltering on a worker thread, so the trimmed query is stored off the
         // UI thread.
         this.filterData.setQuery(StringsKt.trim(charSequence));
@@ -55,8 +55,8 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-        Logger2 logger2 = DebugLog.instance;
-        logger2.log(StringDecoder.decode(-157006824276005L));
+        Logger logger = DebugLog.instance;
+        logger.log(StringDecoder.decode(-157006824276005L));
         // This refreshes on every publish, including after blank input.
         this.adapter.notifyDataSetChanged();
     }

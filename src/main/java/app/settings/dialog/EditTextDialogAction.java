@@ -56,11 +56,7 @@ public final class EditTextDialogAction extends kotlin.jvm.internal.Lambda
     }
 
     public final void configureDialog(MaterialAlertDialogBuilder builder, Context context) {
-        int index = caseIndex;
-        Object source = this.source;
-        Object target = this.target;
-        View view = this.view;
-        switch (index) {
+        switch (caseIndex) {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder,

@@ -34,51 +34,45 @@ public final class PreferenceAction extends Lambda implements Function2 {
     public final Object callback;
     public final int kind;
 
-    public PreferenceAction(View view, EditText editText, SessionManager sessionManager, View view2, ConsentController consentController) {
+    public PreferenceAction(View view, EditText editText, SessionManager sessionManager, View labelView, ConsentController consentController) {
         super(2);
         this.kind = 0;
         this.anchorView = view;
         this.textView = editText;
         this.owner = sessionManager;
-        this.labelView = view2;
+        this.labelView = labelView;
         this.callback = consentController;
     }
 
-    public PreferenceAction(View view, TextView textView, TextView textView2, GeneralSettingsFragment generalSettingsFragment, SummaryUpdater summaryUpdater) {
+    public PreferenceAction(View view, TextView labelView, TextView textView, GeneralSettingsFragment generalSettingsFragment, SummaryUpdater summaryUpdater) {
         super(2);
         // labelView takes the first TextView and textView the second. SummaryListener receives
         // them in that order.
         this.kind = 1;
         this.anchorView = view;
-        this.labelView = textView;
-        this.textView = textView2;
+        this.labelView = labelView;
+        this.textView = textView;
         this.owner = generalSettingsFragment;
         this.callback = summaryUpdater;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        showPreferenceDialog((MaterialAlertDialogBuilder) obj1, (Context) obj2);
-        // Reports DONE whenever the dialog setup returns without throwing.
+    public final Object invoke(Object builder, Object context) {
+        showPreferenceDialog((MaterialAlertDialogBuilder) builder, (Context) context);
+        // Returns Unit whenever the dialog setup returns without throwing.
         return Unit.INSTANCE;
     }
 
     public final void showPreferenceDialog(MaterialAlertDialogBuilder dialogBuilder, Context context) {
-        int i = this.kind;
-        Object objCallback = this.callback;
-        Object owner = this.owner;
-        View anchorView = this.anchorView;
-
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNull(dialogBuilder, StringDecoder.decode(-77378130608165L));
                 Intrinsics.checkNotNull(context, StringDecoder.decode(-77476914855973L));
                 dialogBuilder.setTitle(R.string.w_);
                 // The view passed to the constructor becomes the dialog's content view.
                 dialogBuilder.setView(anchorView);
-                TextView textView = this.textView;
                 // The listener also receives the builder.
-                dialogBuilder.setPositiveButton(R.string.bi, new ConfirmListener((EditText) textView, (SessionManager) owner, dialogBuilder, this.labelView, (ConsentController) objCallback));
+                dialogBuilder.setPositiveButton(R.string.bi, new ConfirmListener((EditText) textView, (SessionManager) owner, dialogBuilder, labelView, (ConsentController) callback));
                 break;
             // Any kind other than 0 takes this path; the constructors set only 0 or 1.
             default:
@@ -86,7 +80,7 @@ public final class PreferenceAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(context, StringDecoder.decode(-200729591349285L));
                 dialogBuilder.setTitle(R.string.kv);
                 dialogBuilder.setView(anchorView);
-                dialogBuilder.setPositiveButton(R.string.bi, new SummaryListener((TextView) this.labelView, (TextView) this.textView, (GeneralSettingsFragment) owner, (SummaryUpdater) objCallback, 1));
+                dialogBuilder.setPositiveButton(R.string.bi, new SummaryListener((TextView) labelView, textView, (GeneralSettingsFragment) owner, (SummaryUpdater) callback, 1));
                 break;
         }
     }

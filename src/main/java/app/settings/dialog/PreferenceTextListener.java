@@ -23,7 +23,7 @@ public final class PreferenceTextListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialog, int which) {
         String text = editText.getText().toString().trim();
-        fragment.getUserPreferences().setCustomValue(text);
+        fragment.getUserPreferences().setCustomSearchUrl(text);
         updater.update(text);
     }
 }

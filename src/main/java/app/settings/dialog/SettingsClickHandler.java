@@ -43,9 +43,6 @@ public final class SettingsClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        TabSwitcherBinding holder = this.holder;
-        ConsentController dialog = this.dialog;
         switch (mode) {
             case 0:
                 {
@@ -70,8 +67,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                     StringDecoder.decode(-115697828823077L);
                     StringDecoder.decode(-115736483528741L);
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
-                    // The action must configure the builder before bzEX70gp2VBeyqp creates the
-                    // dialog from it.
+                    // The action must configure the builder before the dialog is created from it.
                     action.invoke(builder, activity);
                     AlertDialog alertDialog = builder.create();
                     Context ctx = builder.getContext();
@@ -118,23 +114,21 @@ public final class SettingsClickHandler implements View.OnClickListener {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder,
                             StringDecoder.decode(-80345953009701L));
                     BooleanSetting setting = dialog.setting;
-                    Boolean checked = (Boolean) setting.store.get();
+                    Boolean checked = setting.store.get();
                     // A null stored value makes the click do nothing: the setting is unchanged and
                     // the dialog stays open.
                     if (checked != null) {
-                        boolean booleanValue = checked;
                         ImageView backIcon = holder.backButton;
                         // The icon shows the new state: ll when the value becomes true, jb when it
                         // becomes false.
-                        if (!booleanValue) {
+                        if (!checked) {
                             backIcon.setImageResource(R.drawable.ll);
                         } else {
                             backIcon.setImageResource(R.drawable.jb);
                         }
                         // The store gets the inverted value, but the posted task receives the old
                         // value in checked.
-                        Boolean next = !checked;
-                        setting.store.set(next);
+                        setting.store.set(!checked);
                         // The dialog is dismissed first. The posted task runs later on the
                         // handler's thread, after this method returns.
                         dialog.dismiss();

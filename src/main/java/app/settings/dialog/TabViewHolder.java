@@ -39,21 +39,21 @@ public final class TabViewHolder extends RecyclerView.ViewHolder implements View
         this.activity = tabHost;
         // Each lookup is checked before its cast, so a layout missing one of these ids fails here,
         // not at first use.
-        View findViewById = view.findViewById(R.id.to);
-        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(-81625853263909L));
-        this.titleView = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.ts);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(-81703162675237L));
-        this.urlView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.f8);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(-81780472086565L));
-        this.iconView = (ImageView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.f7);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(-81857781497893L));
-        this.closeButton = findViewById4;
-        View findViewById5 = view.findViewById(R.id.km);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, StringDecoder.decode(-81935090909221L));
-        MaterialCardView materialCardView = (MaterialCardView) findViewById5;
+        View title = view.findViewById(R.id.to);
+        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(-81625853263909L));
+        this.titleView = (TextView) title;
+        View url = view.findViewById(R.id.ts);
+        Intrinsics.checkNotNullExpressionValue(url, StringDecoder.decode(-81703162675237L));
+        this.urlView = (TextView) url;
+        View icon = view.findViewById(R.id.f8);
+        Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(-81780472086565L));
+        this.iconView = (ImageView) icon;
+        View close = view.findViewById(R.id.f7);
+        Intrinsics.checkNotNullExpressionValue(close, StringDecoder.decode(-81857781497893L));
+        this.closeButton = close;
+        View card = view.findViewById(R.id.km);
+        Intrinsics.checkNotNullExpressionValue(card, StringDecoder.decode(-81935090909221L));
+        MaterialCardView materialCardView = (MaterialCardView) card;
         this.cardView = materialCardView;
         // The integer tells the shared listener type which view fired: 0 close button, 1 icon, 2
         // card.

@@ -21,28 +21,26 @@ public final class BannerLoadListener implements DialogInterface.OnCancelListene
     public final Enum key;
     public final DisplaySettingsFragment settingsFragment;
 
-    public BannerLoadListener(Enum value, DisplaySettingsFragment displaySettingsFragment, int kind2) {
-        this.kind = kind2;
+    public BannerLoadListener(Enum value, DisplaySettingsFragment settingsFragment, int kind) {
+        this.kind = kind;
         this.key = value;
-        this.settingsFragment = displaySettingsFragment;
+        this.settingsFragment = settingsFragment;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        int kind2 = this.kind;
-        DisplaySettingsFragment settingsFragment2 = this.settingsFragment;
         Enum value = this.key;
         // Leaves the screen when the stored value differs from the one the dialog was opened with
-        switch (kind2) {
+        switch (kind) {
             case 0:
                 // A key of the other enum type for this kind throws ClassCastException here.
                 AutoBannerLoad autoBannerLoad = (AutoBannerLoad) value;
                 Intrinsics.checkNotNullParameter(autoBannerLoad, StringDecoder.decode(-192268505776165L));
-                Intrinsics.checkNotNullParameter(settingsFragment2, StringDecoder.decode(-192332930285605L));
+                Intrinsics.checkNotNullParameter(settingsFragment, StringDecoder.decode(-192332930285605L));
                 // Enum constants are single instances, so != compares values. If nothing changed,
                 // cancelling does nothing.
-                if (autoBannerLoad !=  settingsFragment2.getPreferences().getAutoBannerLoad()) {
-                    FragmentActivity activity = settingsFragment2.getActivity();
+                if (autoBannerLoad !=  settingsFragment.getPreferences().getAutoBannerLoad()) {
+                    FragmentActivity activity = settingsFragment.getActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(-192362995056677L));
                     ((AppCompatActivity) activity).onBackPressed();
                     return;
@@ -51,12 +49,12 @@ public final class BannerLoadListener implements DialogInterface.OnCancelListene
             default:
                 DisplayOption displayOption = (DisplayOption) value;
                 Intrinsics.checkNotNullParameter(displayOption, StringDecoder.decode(-191834714079269L));
-                Intrinsics.checkNotNullParameter(settingsFragment2, StringDecoder.decode(-191894843621413L));
-                if (displayOption !=  settingsFragment2.getPreferences().getDisplayOption()) {
+                Intrinsics.checkNotNullParameter(settingsFragment, StringDecoder.decode(-191894843621413L));
+                if (displayOption !=  settingsFragment.getPreferences().getDisplayOption()) {
                     // Same leave-on-change rule as case 0, applied to the display option.
-                    ComponentActivity activity2 = settingsFragment2.getActivity();
-                    Intrinsics.checkNotNullExpressionValue(activity2, StringDecoder.decode(-191924908392485L));
-                    activity2.onBackPressed();
+                    ComponentActivity activity = settingsFragment.getActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(-191924908392485L));
+                    activity.onBackPressed();
                     return;
                 }
                 return;

@@ -3,7 +3,6 @@ package app.settings.listeners;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
 import com.vpn.proxy.browser.therigan.R;
@@ -31,7 +30,7 @@ public final class LinkPreferenceClickListener implements Preference.OnPreferenc
     public final boolean onPreferenceClick(Preference preference) {
         switch (index) {
             case 1:
-                return open1314(preference);
+                return showAboutDialog(preference);
             case 2:
                 return openSecondaryLink(preference);
             case 0:
@@ -41,45 +40,38 @@ public final class LinkPreferenceClickListener implements Preference.OnPreferenc
         }
     }
 
-    private boolean open1314(Preference p1) {
-        // Read only to force AbstractSettingsFragment to initialise; the value is never used.
-
+    private boolean showAboutDialog(Preference preference) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-167568148856869L));
-        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-167598213627941L));
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(-167598213627941L));
         ConstantHolder.MessageDialog dialog = new ConstantHolder.MessageDialog(fragment.requireActivity());
         // app_name comes from another package's R class, not the app's own R.
         dialog.show(R.string.tm, fragment.getString(R.string.a01), fragment.getString(com.ironsource.sdk.mediation.R.string.app_name));
         return true;
     }
 
-    private boolean openSecondaryLink(Preference p1) {
-
+    private boolean openSecondaryLink(Preference preference) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-166691975528485L));
-        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-166722040299557L));
-        AbstractSettingsFragment fragment2 = fragment;
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(-166722040299557L));
         // Action and URI both come from decoded strings. If no activity can handle the intent,
         // startActivity throws ActivityNotFoundException.
         Intent intent = new Intent(StringDecoder.decode(-166734925201445L), Uri.parse(StringDecoder.decode(-166850889318437L)));
-        fragment2.startActivity(intent);
+        fragment.startActivity(intent);
         return true;
     }
 
-    private boolean openDefaultLink(Preference p1) {
-        Fragment fragment2 = this.fragment;
-        Intrinsics.checkNotNullParameter(fragment2, StringDecoder.decode(-167198781669413L));
-        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-167228846440485L));
+    private boolean openDefaultLink(Preference preference) {
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-167198781669413L));
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(-167228846440485L));
         // Same link pattern as the other cases, with its own action and URI.
-        fragment2.startActivity(new Intent(StringDecoder.decode(-167241731342373L), Uri.parse(StringDecoder.decode(-167357695459365L))));
+        fragment.startActivity(new Intent(StringDecoder.decode(-167241731342373L), Uri.parse(StringDecoder.decode(-167357695459365L))));
         return true;
     }
 
-    private boolean openPrimaryLink(Preference p1) {
-
+    private boolean openPrimaryLink(Preference preference) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(-166387032850469L));
-        Intrinsics.checkNotNullParameter(p1, StringDecoder.decode(-166417097621541L));
-        AbstractSettingsFragment fragment2 = fragment;
+        Intrinsics.checkNotNullParameter(preference, StringDecoder.decode(-166417097621541L));
         Intent intent = new Intent(StringDecoder.decode(-166429982523429L), Uri.parse(StringDecoder.decode(-166545946640421L)));
-        fragment2.startActivity(intent);
+        fragment.startActivity(intent);
         return true;
     }
 }

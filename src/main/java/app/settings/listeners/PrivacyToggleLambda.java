@@ -21,7 +21,7 @@ public final class PrivacyToggleLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
 
         // Every branch does the same thing; the real choice by index is made in applyValue. A
@@ -29,94 +29,94 @@ public final class PrivacyToggleLambda extends Lambda implements Function1 {
         // unboxing.
         switch (index) {
             case 0:
-                applyValue(((Boolean) p1));
-                // The same ActionType.INSTANCE is always returned as the result.
+                applyValue((Boolean) value);
+                // The same Unit.INSTANCE is always returned as the result.
                 return unit;
             case 1:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 2:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 3:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 4:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 5:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 6:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 7:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             case 8:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
             default:
-                applyValue(((Boolean) p1));
+                applyValue((Boolean) value);
                 return unit;
         }
     }
 
     // Stores the value in the preference selected by index
     public final void applyValue(boolean value) {
-        // Indexes 0 to 8 write flags 37, 38, 0, 40, 71, 14, 18, 3 and 25. Any other index,
-        // negative included, writes privacyFlag26. Each setter takes the delegatedProperties slot
-        // with its flag's number, so keep that pair matched when adding a case.
+        // Indexes 0 to 8 write the settings at property slots 37, 38, 0, 40, 71, 14, 18, 3 and 25.
+        // Any other index, negative included, writes blockPopups (slot 26). Each setter takes its
+        // own delegatedProperties slot, so keep that pair matched when adding a case.
         switch (index) {
             case 0: {
                 // Preferences are fetched again on each call rather than kept in a field.
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag37.setValue(prefs, ResponseCallback.delegatedProperties[37], value);
+                prefs.locationEnabled.setValue(prefs, ResponseCallback.delegatedProperties[37], value);
                 return;
             }
             case 1: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag38.setValue(prefs, ResponseCallback.delegatedProperties[38], value);
+                prefs.savePasswords.setValue(prefs, ResponseCallback.delegatedProperties[38], value);
                 return;
             }
             case 2: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag0.setValue(prefs, ResponseCallback.delegatedProperties[0], value);
+                prefs.clearCacheOnExit.setValue(prefs, ResponseCallback.delegatedProperties[0], value);
                 return;
             }
             case 3: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag40.setValue(prefs, ResponseCallback.delegatedProperties[40], value);
+                prefs.clearHistoryOnExit.setValue(prefs, ResponseCallback.delegatedProperties[40], value);
                 return;
             }
             case 4: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag71.setValue(prefs, ResponseCallback.delegatedProperties[71], value);
+                prefs.clearCookiesOnExit.setValue(prefs, ResponseCallback.delegatedProperties[71], value);
                 return;
             }
             case 5: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag14.setValue(prefs, ResponseCallback.delegatedProperties[14], value);
+                prefs.clearWebStorageOnExit.setValue(prefs, ResponseCallback.delegatedProperties[14], value);
                 return;
             }
             case 6: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag18.setValue(prefs, ResponseCallback.delegatedProperties[18], value);
+                prefs.doNotTrack.setValue(prefs, ResponseCallback.delegatedProperties[18], value);
                 return;
             }
             case 7: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag3.setValue(prefs, ResponseCallback.delegatedProperties[3], value);
+                prefs.removeIdentifyingHeaders.setValue(prefs, ResponseCallback.delegatedProperties[3], value);
                 return;
             }
             case 8: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag25.setValue(prefs, ResponseCallback.delegatedProperties[25], value);
+                prefs.blockThirdPartyCookies.setValue(prefs, ResponseCallback.delegatedProperties[25], value);
                 return;
             }
             default: {
                 ResponseCallback prefs = fragment.getPreferences();
-                prefs.privacyFlag26.setValue(prefs, ResponseCallback.delegatedProperties[26], value);
+                prefs.blockPopups.setValue(prefs, ResponseCallback.delegatedProperties[26], value);
                 return;
             }
         }

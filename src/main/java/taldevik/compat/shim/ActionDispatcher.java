@@ -24,7 +24,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.vpn.proxy.browser.therigan.R;
 
 
-import taldevik.App;
 import taldevik.activity.MainActivity;
 import taldevik.activity.StartupActivity;
 import taldevik.settings.fragment.AdBlockSettingsFragment;
@@ -36,7 +35,7 @@ import taldevik.startup.AdLoadCallback;
 
 import localization.LocaleUtils;
 import logging.DebugLog;
-import logging.Logger2;
+import logging.Logger;
 import app.ads.SplashToastRunnable;
 import strings.StringDecoder;
 
@@ -103,11 +102,9 @@ public final class ActionDispatcher
             }
             case 16: {
                 OptionsSettingsFragment fragment = (OptionsSettingsFragment) this.target;
-                App app = spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd();
-                String settingsKey = fragment.preferenceKey;
                 // The fragment's key is copied into the shared App field, and a null key is copied
                 // as null.
-                app.settingsKey = settingsKey;
+                spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey = fragment.preferenceKey;
                 return false;
             }
             default: {
@@ -122,10 +119,10 @@ public final class ActionDispatcher
     }
 
     @Override
-    public final boolean onPreferenceChange(Preference preference, Object serializable) {
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         Fragment fragment = (GeneralSettingsFragment) this.target;
         // The new value is cast to String, so a non-string value throws ClassCastException.
-        Locale locale = LocaleUtils.parseLocale((String) serializable);
+        Locale locale = LocaleUtils.parseLocale((String) newValue);
         LocaleUtils.applyLocale(fragment.requireActivity(), locale);
         // Recreating the activity makes its views pick up the locale applied just above.
         fragment.requireActivity().recreate();
@@ -144,7 +141,7 @@ public final class ActionDispatcher
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         } else {
-            Logger2 logger = DebugLog.instance;
+            Logger logger = DebugLog.instance;
             logger.setTag(activity.tag);
             logger.log(StringDecoder.decode(-9981503799333L));
             new Handler(Looper.getMainLooper()).post(new SplashToastRunnable(activity, 1));

@@ -6,12 +6,12 @@ package taldevik.compat.shim;
 public final class BoolFlag {
     public final boolean enabled;
 
-    public BoolFlag(boolean z) {
-        this.enabled = z;
+    public BoolFlag(boolean enabled) {
+        this.enabled = enabled;
     }
 
     // the int argument is not used
-    public BoolFlag(boolean z, int i) {
-        this.enabled = z;
+    public BoolFlag(boolean enabled, int unused) {
+        this.enabled = enabled;
     }
 }

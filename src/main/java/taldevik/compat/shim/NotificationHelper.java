@@ -7,13 +7,12 @@ import android.os.Bundle;
 
 /**
  * Static wrappers over the platform notification builders. Each returns the call's result, so
- * calls can chain. Method names do not always match the call made; the body decides what each one
- * does.
+ * calls can chain.
  */
 public abstract class NotificationHelper {
 
-    public static Notification.Action.Builder newAction(int i, CharSequence charSequence, PendingIntent pendingIntent) {
-        return new Notification.Action.Builder(i, charSequence, pendingIntent);
+    public static Notification.Action.Builder newAction(int icon, CharSequence title, PendingIntent intent) {
+        return new Notification.Action.Builder(icon, title, intent);
     }
 
     public static Notification.Action.Builder addExtras(Notification.Action.Builder builder, Bundle bundle) {
@@ -31,33 +30,33 @@ public abstract class NotificationHelper {
     /**
      * Sets the group-summary flag.
      */
-    public static Notification.Builder services(Notification.Builder builder, boolean z) {
-        return builder.setGroupSummary(z);
+    public static Notification.Builder setGroupSummary(Notification.Builder builder, boolean isGroupSummary) {
+        return builder.setGroupSummary(isGroupSummary);
     }
 
     /**
      * Only builds the action.
      */
-    public static Notification.Action withGroup(Notification.Action.Builder builder) {
+    public static Notification.Action build(Notification.Action.Builder builder) {
         return builder.build();
     }
 
     /**
      * Adds the action to the builder.
      */
-    public static Notification.Builder getRepeatCount(Notification.Builder builder, Notification.Action action) {
+    public static Notification.Builder addAction(Notification.Builder builder, Notification.Action action) {
         return builder.addAction(action);
     }
 
-    public static Notification.Builder withLocalOnly(Notification.Builder builder, boolean z) {
-        return builder.setLocalOnly(z);
+    public static Notification.Builder withLocalOnly(Notification.Builder builder, boolean localOnly) {
+        return builder.setLocalOnly(localOnly);
     }
 
-    public static Notification.Builder setGroup(Notification.Builder builder, String str) {
-        return builder.setGroup(str);
+    public static Notification.Builder setGroup(Notification.Builder builder, String groupKey) {
+        return builder.setGroup(groupKey);
     }
 
-    public static Notification.Builder setSortKey(Notification.Builder builder, String str) {
-        return builder.setSortKey(str);
+    public static Notification.Builder setSortKey(Notification.Builder builder, String sortKey) {
+        return builder.setSortKey(sortKey);
     }
 }

@@ -56,7 +56,7 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
         search.setOnPreferenceClickListener(preference -> {
             View content = getLayoutInflater().inflate(R.layout.b_, null);
             EditText text = content.findViewById(R.id.h4);
-            text.setText(userPreferences.getCustomValue());
+            text.setText(userPreferences.getCustomSearchUrl());
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireActivity());
             new EditTextDialogAction(content, text, this, new SummaryUpdater(search)).invoke(builder, requireActivity());
             builder.show();
@@ -89,7 +89,7 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
     /** Shows the stored texts in their entries. */
     public void updateSummaries() {
         findPreference("home_page").setSummary(userPreferences.getHomePage());
-        findPreference("search_custom").setSummary(userPreferences.getCustomValue());
+        findPreference("search_custom").setSummary(userPreferences.getCustomSearchUrl());
         findPreference("user_agent").setSummary(userPreferences.getUserAgent());
         findPreference("search_engine").setSummary(getString(factory().createHandler().textRes));
         // unknown types are served as type 1

@@ -50,8 +50,7 @@ public final class LandscapeSettingsFragment extends Hilt_LandscapeSettingsFragm
         // These preferences go to their own file: the package name plus "_preferences_landscape".
         // These fields are set before the super call.
         preferenceManager.setSharedPreferencesName(context.getPackageName() + "_preferences_landscape");
-        PreferenceManager preferenceManager2 = getPreferenceManager();
-        preferenceManager2.setSharedPreferencesMode(0);
+        preferenceManager.setSharedPreferencesMode(Context.MODE_PRIVATE);
         super.onCreatePreferences(savedInstanceState, rootKey);
         // Only when this key exists, the preference gets the same string used as this screen's
         // title.

@@ -4,7 +4,6 @@ import strings.StringDecoder;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,8 +22,7 @@ public final class MaterialListPreferenceDialogFragment extends ListPreferenceDi
         // Clearing the flag lets a later call use positiveResult.
         if (this.dismissedByDialog) {
             this.dismissedByDialog = false;
-            // -1 is the positive button
-            super.onDialogClosed(this.clickedIndex == -1);
+            super.onDialogClosed(this.clickedIndex == DialogInterface.BUTTON_POSITIVE);
             return;
         }
         super.onDialogClosed(positiveResult);
@@ -33,23 +31,20 @@ public final class MaterialListPreferenceDialogFragment extends ListPreferenceDi
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         requireActivity();
-        // -2 is the negative button. If no button is clicked, a dialog dismissal counts as
-        // negative.
-        this.clickedIndex = -2;
+        // If no button is clicked, a dialog dismissal counts as negative.
+        this.clickedIndex = DialogInterface.BUTTON_NEGATIVE;
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity());
-        MaterialAlertDialogBuilder dialogParams = dialogBuilder;
-        dialogParams.setTitle(getPreference().getDialogTitle());
-        dialogParams.setIcon(getPreference().getDialogIcon());
+        dialogBuilder.setTitle(getPreference().getDialogTitle());
+        dialogBuilder.setIcon(getPreference().getDialogIcon());
         dialogBuilder.setPositiveButton(getPreference().getPositiveButtonText(), this);
         dialogBuilder.setNegativeButton(getPreference().getNegativeButtonText(), this);
-        View view = null;
+        View view;
         StringDecoder.decode(-206343113605157L);
         requireContext();
         int resId = getPreference().getDialogLayoutResource();
         // A resource id of 0 means there is no custom layout, so the message is shown instead.
         if (resId != 0) {
-            LayoutInflater layoutInflater = getLayoutInflater();
-            view = layoutInflater.inflate(resId, null);
+            view = getLayoutInflater().inflate(resId, null);
         } else {
             view = null;
         }
@@ -57,12 +52,12 @@ public final class MaterialListPreferenceDialogFragment extends ListPreferenceDi
             onBindDialogView(view);
             dialogBuilder.setView(view);
         } else {
-            dialogParams.setMessage(getPreference().getDialogMessage());
+            dialogBuilder.setMessage(getPreference().getDialogMessage());
         }
         onPrepareDialogBuilder(dialogBuilder);
-        AlertDialog createDialog = dialogBuilder.create();
+        AlertDialog dialog = dialogBuilder.create();
         StringDecoder.decode(-206441897852965L);
-        return createDialog;
+        return dialog;
     }
 
     /**

@@ -23,21 +23,21 @@ public final class OptionsSettingsFragment extends Hilt_OptionsSettingsFragment 
     public final String preferenceKey = spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey;
 
     /**
-     * Orientation 1 is portrait and 2 is landscape. At most one of the two preferences gets true.
-     * Any other orientation value gives both false.
+     * At most one of the two preferences is shown: the portrait one in portrait, the landscape one
+     * in landscape. Any other orientation value hides both.
      */
     public final void updateOrientationPreferences() {
         Preference portraitOrientationPreference = findPreference(getString(R.string.ro));
         if (portraitOrientationPreference != null) {
             StringDecoder.decode(-206699595890725L);
             Context context = requireActivity();
-            portraitOrientationPreference.setVisible(context.getResources().getConfiguration().orientation == 1);
+            portraitOrientationPreference.setVisible(context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT);
         }
         Preference landscapeOrientationPreference = findPreference(getString(R.string.r3));
         if (landscapeOrientationPreference != null) {
             StringDecoder.decode(-206789790203941L);
-            Context context2 = requireActivity();
-            landscapeOrientationPreference.setVisible(context2.getResources().getConfiguration().orientation == 2);
+            Context context = requireActivity();
+            landscapeOrientationPreference.setVisible(context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
         }
     }
 

@@ -34,9 +34,9 @@ public final class PrivacySettingsFragment extends AbstractSettingsFragment {
     public void onCreatePreferences(android.os.Bundle savedInstanceState, String rootKey) {
         super.onCreatePreferences(savedInstanceState, rootKey);
         ResponseCallback preferences = getPreferences();
-        BooleanPreference[] stored = {preferences.privacyFlag37, preferences.privacyFlag38, preferences.privacyFlag0, preferences.privacyFlag40,
-                preferences.privacyFlag71, preferences.privacyFlag14, preferences.privacyFlag18, preferences.privacyFlag3,
-                preferences.privacyFlag25, preferences.privacyFlag26};
+        BooleanPreference[] stored = {preferences.locationEnabled, preferences.savePasswords, preferences.clearCacheOnExit, preferences.clearHistoryOnExit,
+                preferences.clearCookiesOnExit, preferences.clearWebStorageOnExit, preferences.doNotTrack, preferences.removeIdentifyingHeaders,
+                preferences.blockThirdPartyCookies, preferences.blockPopups};
         int[] properties = {37, 38, 0, 40, 71, 14, 18, 3, 25, 26};
         for (int i = 0; i < SWITCHES.length; i++) {
             SwitchPreferenceCompat toggle = findPreference(SWITCHES[i]);

@@ -3,7 +3,7 @@ package logging;
 import android.util.Log;
 
 /** The app's tagged debug logger. */
-public final class Logger2 {
+public final class Logger {
     private String tag = "App";
 
     public void setTag(String tag) {
