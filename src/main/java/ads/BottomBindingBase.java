@@ -20,7 +20,7 @@ public final class BottomBindingBase implements Runnable {
     @Override
     public void run() {
         SessionManager manager = activity.getSessionManager();
-        String search = manager.tabHolderProvider.invoke().url + ConstantHolder.queryPlaceholder();
+        String search = manager.searchEngine.invoke().url + ConstantHolder.queryPlaceholder();
         activity.showTab(manager.openUrl(new Url(ConstantHolder.UrlResolver.resolve(text, search).value), true));
     }
 }

@@ -20,10 +20,10 @@ import items.HistoryItem;
 public final class HtmlBrowser {
     public final Application context;
     public final HistoryStore historyStore;
-    public final Supplier<File> firstFileProvider = () -> file("light.css");
-    public final Supplier<File> secondFileProvider = () -> file("dark.css");
-    public final Supplier<File> outputFileProvider = () -> file("index.html");
-    public final Prefix prefixProvider = new Prefix();
+    public final Supplier<File> lightStyleFile = () -> file("light.css");
+    public final Supplier<File> darkStyleFile = () -> file("dark.css");
+    public final Supplier<File> pageFile = () -> file("index.html");
+    public final PageHtml pageHtml = new PageHtml();
 
     public HtmlBrowser(Application context, HistoryStore historyStore) {
         this.context = context;
@@ -43,8 +43,8 @@ public final class HtmlBrowser {
     }
 
     /** The path of the written page. */
-    public String loadPrefix(Object unused) {
-        return outputFileProvider.get().getPath();
+    public String pagePath(Object unused) {
+        return pageFile.get().getPath();
     }
 
     /** Writes the page and gives its address. */
@@ -53,7 +53,7 @@ public final class HtmlBrowser {
     }
 
     /** The page's HTML, listing the latest visits. */
-    public final class Prefix {
+    public final class PageHtml {
         public String get(Object unused) {
             StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=utf-8>"
                     + "<link rel=stylesheet href=light.css media='(prefers-color-scheme: light)'>"

@@ -40,10 +40,10 @@ public final class PageContentLambda implements Function1<Document, Unit> {
             Element title = box.getElementById("title");
             title.removeAttr("id").appendText(entry.title);
             ValidUri site = UriParser.parseValidUri(Uri.parse(entry.url));
-            File icon = site == null ? null : BooleanSetting.adConfig.cacheFile(renderer.application, site, active);
+            File icon = site == null ? null : BooleanSetting.files.cacheFile(renderer.application, site, active);
             // the processed copy exists only for near-black icons: the others keep the plain file, as ImageLoader does
             if (icon != null && !icon.exists()) {
-                icon = BooleanSetting.adConfig.cacheFile(renderer.application, site, false);
+                icon = BooleanSetting.files.cacheFile(renderer.application, site, false);
             }
             title.selectFirst("img").attr("src", icon != null && icon.exists() ? Uri.fromFile(icon).toString() : "");
             content.appendChild(box);

@@ -110,10 +110,10 @@ public final class DatabaseTask implements Callable {
                 // Copies run in a fixed order: consent with false, consent with true, then the
                 // prefix into the output file. Only after that is the prefix loaded for the
                 // result.
-                HtmlBrowser.copy(ConsentController.getConsent(application, false), (File) htmlBrowser.firstFileProvider.get());
-                HtmlBrowser.copy(ConsentController.getConsent(application, true), (File) htmlBrowser.secondFileProvider.get());
-                HtmlBrowser.copy(htmlBrowser.prefixProvider.get(null), (File) htmlBrowser.outputFileProvider.get());
-                return StringDecoder.decode(-127659312742437L) + htmlBrowser.loadPrefix(null);
+                HtmlBrowser.copy(ConsentController.getConsent(application, false), (File) htmlBrowser.lightStyleFile.get());
+                HtmlBrowser.copy(ConsentController.getConsent(application, true), (File) htmlBrowser.darkStyleFile.get());
+                HtmlBrowser.copy(htmlBrowser.pageHtml.get(null), (File) htmlBrowser.pageFile.get());
+                return StringDecoder.decode(-127659312742437L) + htmlBrowser.pagePath(null);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.io.File;
 
 /** The favicon cache: bitmaps in memory, PNG files on disk, and the placeholder icon. */
 public final class BooleanSetting {
-    public static final Files adConfig = new Files();
+    public static final Files files = new Files();
 
     public final Application application;
     public final LruCache<String, Bitmap> memoryCache = new LruCache<>(100);

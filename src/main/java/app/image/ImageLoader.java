@@ -56,11 +56,11 @@ public final class ImageLoader {
 
         // The diskCache flag picks the processed copy instead of the regular one.
         File logoFile =
-                BooleanSetting.adConfig.cacheFile(cache.application, validUri, diskCache);
+                BooleanSetting.files.cacheFile(cache.application, validUri, diskCache);
 
         // Fall back to the regular cache file when the requested one is missing
         if (!logoFile.exists() && diskCache) {
-            logoFile = BooleanSetting.adConfig.cacheFile(cache.application, validUri, false);
+            logoFile = BooleanSetting.files.cacheFile(cache.application, validUri, false);
         }
 
         if (logoFile.exists()) {

@@ -54,15 +54,15 @@ public final class ImageSaver {
 
         StringDecoder.decode(-124154619428901L);
         // A 1×1 scale with filtering off gives one sampled pixel, not an average.
-        Bitmap bb = Bitmap.createScaledBitmap(
+        Bitmap sample = Bitmap.createScaledBitmap(
                 bitmap,
                 1,
                 1,
                 false
         );
 
-        int pixel = bb.getPixel(0, 0);
-        bb.recycle();
+        int pixel = sample.getPixel(0, 0);
+        sample.recycle();
 
         // Forcing full alpha makes transparency ignored. For example, 0x00102030 is measured as
         // 0xFF102030.
@@ -79,7 +79,7 @@ public final class ImageSaver {
         // Both the image and its main swatch are near black: also store a processed copy
         if (luminanceSwatch < 0.02 && luminanceSample < 0.02 && swatch != null) {
 
-            File logoFile = BooleanSetting.adConfig.cacheFile(cache.application, validUri, true);
+            File logoFile = BooleanSetting.files.cacheFile(cache.application, validUri, true);
             // A FileNotFoundException from opening the stream reaches the caller. Errors while
             // compressing are only logged.
             OutputStream stream = new FileOutputStream(logoFile);
@@ -90,12 +90,12 @@ public final class ImageSaver {
                 Log.e(StringDecoder.decode(-124214748971045L), StringDecoder.decode(-124257698644005L), e);
             }
         } else {
-            File logoFile = BooleanSetting.adConfig.cacheFile(cache.application, validUri, true);
+            File logoFile = BooleanSetting.files.cacheFile(cache.application, validUri, true);
             // Removing a stale processed copy lets the loader's fallback reach the regular file.
             logoFile.delete();
         }
 
-        File logoFile = BooleanSetting.adConfig.cacheFile(cache.application, validUri, false);
+        File logoFile = BooleanSetting.files.cacheFile(cache.application, validUri, false);
 
         OutputStream stream = new FileOutputStream(logoFile);
         try (OutputStream os = stream) {

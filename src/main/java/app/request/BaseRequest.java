@@ -25,13 +25,13 @@ import strings.StringDecoder;
 
 abstract public class BaseRequest implements ObservableStore
 {
-    public final ResponseCallback callback;
+    public final ResponseCallback preferences;
 
     public final Single baseHttpClient;
 
     public final String searchUrl;
 
-    public final RequestConfig settings;
+    public final RequestConfig requestConfig;
 
     public final String language;
 
@@ -42,20 +42,20 @@ abstract public class BaseRequest implements ObservableStore
     }
 
     /**
-     * httpClient, settings and callback must be non-null. url is stored without a check, and
-     * locale must also be non-null because getLanguage is called on it below.
+     * httpClient, requestConfig and preferences must be non-null. url is stored without a check,
+     * and locale must also be non-null because getLanguage is called on it below.
      */
-    public BaseRequest(final Single httpClient, RequestConfig settings, String url, Locale locale, ResponseCallback callback) {
+    public BaseRequest(final Single httpClient, RequestConfig requestConfig, String url, Locale locale, ResponseCallback preferences) {
         Intrinsics.checkNotNull(httpClient, StringDecoder.decode(-149808459087909L));
-        Intrinsics.checkNotNull(settings, StringDecoder.decode(-149864293662757L));
+        Intrinsics.checkNotNull(requestConfig, StringDecoder.decode(-149864293662757L));
         StringDecoder.decode(-149928718172197L);
         StringDecoder.decode(-149967372877861L);
-        Intrinsics.checkNotNull(callback, StringDecoder.decode(-149997437648933L));
+        Intrinsics.checkNotNull(preferences, StringDecoder.decode(-149997437648933L));
 
         this.baseHttpClient = httpClient;
-        this.settings = settings;
+        this.requestConfig = requestConfig;
         this.searchUrl = url;
-        this.callback = callback;
+        this.preferences = preferences;
 
         String tag = locale.getLanguage();
         // An empty language tag is treated the same as a missing one, so language is never left as
@@ -72,16 +72,16 @@ abstract public class BaseRequest implements ObservableStore
         this.language = tag;
     }
 
-    abstract public HttpUrl buildUrl(String str, String str2);
+    abstract public HttpUrl buildUrl(String encodedQuery, String language);
 
     @Override
-    public final Single createRequest(final String str) {
-        Intrinsics.checkNotNull(str, StringDecoder.decode(-150079042027557L));
-        // The returned client is a RequestExecutor over the shared base client, with this factory
-        // passed into the UrlRequest.
-        Single executor = this.baseHttpClient.map(client -> new UrlRequest(str, this).fetch((okhttp3.OkHttpClient) client));
+    public final Single createRequest(final String query) {
+        Intrinsics.checkNotNull(query, StringDecoder.decode(-150079042027557L));
+        // The shared base client is mapped to the suggestions that a UrlRequest for the query
+        // fetches with it.
+        Single suggestions = this.baseHttpClient.map(client -> new UrlRequest(query, this).fetch((okhttp3.OkHttpClient) client));
         StringDecoder.decode(-150117696733221L);
-        return executor;
+        return suggestions;
     }
 
     /**

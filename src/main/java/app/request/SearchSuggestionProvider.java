@@ -40,7 +40,7 @@ import suggestion.SuggestionItem;
  */
 public final class SearchSuggestionProvider extends BaseRequest {
 
-    public final String baseUrl3;
+    public final String baseUrl;
 
     public SearchSuggestionProvider(Application application, RequestConfig config,
                                     ResponseCallback responseCallback,
@@ -58,20 +58,20 @@ public final class SearchSuggestionProvider extends BaseRequest {
         final String baseUrl = application.getString(R.string.z5);
         Intrinsics.checkNotNullExpressionValue(baseUrl,StringDecoder.decode(-151539330908197L));
 
-        this.baseUrl3 = baseUrl;
+        this.baseUrl = baseUrl;
     }
 
     @Override
-    public final HttpUrl buildUrl(String input, String apiKey) {
+    public final HttpUrl buildUrl(String input, String language) {
         StringDecoder.decode(-151603755417637L);
-        Intrinsics.checkNotNull(apiKey, StringDecoder.decode(-151629525221413L));
+        Intrinsics.checkNotNull(language, StringDecoder.decode(-151629525221413L));
         HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.encodedPath(StringDecoder.decode(-151668179927077L));
         builder.scheme(StringDecoder.decode(-151693949730853L));
         builder.host(StringDecoder.decode(-151805618880549L));
         builder.addQueryParameter(StringDecoder.decode(-151878633324581L), StringDecoder.decode(-151908698095653L));
         builder.addQueryParameter(StringDecoder.decode(-151943057834021L),
-                apiKey);
+                language);
 
         builder.addEncodedQueryParameter(StringDecoder.decode(-151955942735909L),input);
 
@@ -97,7 +97,7 @@ public final class SearchSuggestionProvider extends BaseRequest {
             if (eventType == XmlPullParser.START_TAG) {
                 if (Intrinsics.areEqual(StringDecoder.decode(-152046137049125L), AdConfig.parser().getName())) {
                     String title = AdConfig.parser().getAttributeValue(null, StringDecoder.decode(-152093381689381L));
-                    String url = baseUrl3 + StringDecoder.decode(-152114856525861L) + title + "\"";
+                    String url = baseUrl + StringDecoder.decode(-152114856525861L) + title + "\"";
                     Intrinsics.checkNotNull(title);
                     SuggestionItem item = new SuggestionItem(url, title);
                     // Add it to our ArrayList

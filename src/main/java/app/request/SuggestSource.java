@@ -43,7 +43,7 @@ public final class SuggestSource extends BaseRequest {
      * request and parser.
      */
     public final int variant;
-    public final String baseUrl2;
+    public final String baseUrl;
 
     public SuggestSource(Single client, RequestConfig config, Application context, ResponseCallback callback, int variant) {
         // The second super argument is chosen before the field is set, using the same test as the
@@ -58,17 +58,17 @@ public final class SuggestSource extends BaseRequest {
             Intrinsics.checkNotNull(callback, StringDecoder.decode(-150547193462821L));
             string = context.getString(R.string.z5);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(-150641682743333L));
-            this.baseUrl2 = string;
+            this.baseUrl = string;
             return;
         }
         Intrinsics.checkNotNull(client, StringDecoder.decode(-152127741427749L));
         Intrinsics.checkNotNull(config, StringDecoder.decode(-152183576002597L));
         Intrinsics.checkNotNull(context, StringDecoder.decode(-152248000512037L));
         Intrinsics.checkNotNull(callback, StringDecoder.decode(-152299540119589L));
-        // Both branches read the same resource, so baseUrl2 does not depend on the variant.
+        // Both branches read the same resource, so baseUrl does not depend on the variant.
         string = context.getString(R.string.z5);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(-152394029400101L));
-        this.baseUrl2 = string;
+        this.baseUrl = string;
     }
 
     /**
@@ -77,10 +77,10 @@ public final class SuggestSource extends BaseRequest {
      * it.
      */
     @Override
-    public final HttpUrl buildUrl(String encodedQuery, String token) {
+    public final HttpUrl buildUrl(String encodedQuery, String language) {
         if (this.variant == 0) {
             StringDecoder.decode(-150706107252773L);
-            Intrinsics.checkNotNull(token, StringDecoder.decode(-150731877056549L));
+            Intrinsics.checkNotNull(language, StringDecoder.decode(-150731877056549L));
             HttpUrl.Builder builder = new HttpUrl.Builder();
             builder.scheme(StringDecoder.decode(-150770531762213L));
             builder.host(StringDecoder.decode(-150796301565989L));
@@ -89,7 +89,7 @@ public final class SuggestSource extends BaseRequest {
             return builder.build();
         }
         StringDecoder.decode(-152458453909541L);
-        Intrinsics.checkNotNull(token, StringDecoder.decode(-152484223713317L));
+        Intrinsics.checkNotNull(language, StringDecoder.decode(-152484223713317L));
         HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.scheme(StringDecoder.decode(-152522878418981L));
         builder.host(StringDecoder.decode(-152548648222757L));
@@ -115,8 +115,6 @@ public final class SuggestSource extends BaseRequest {
      */
     @Override
     public final ArrayList parseResponse(Response response) throws JSONException, java.io.IOException {
-        int variant = this.variant;
-        String str = this.baseUrl2;
         if (variant == 0) {
             StringDecoder.decode(-150890790846501L);
             String body = response.body().string();
@@ -145,7 +143,7 @@ public final class SuggestSource extends BaseRequest {
             for (String title : titles) {
                 // The title is appended unencoded between the decoded prefix and a closing quote.
                 // For example, a title of abc ends the URL with abc".
-                String url = new StringBuilder(str).append(StringDecoder.decode(-151260158033957L)).append(title).append('"').toString();
+                String url = new StringBuilder(baseUrl).append(StringDecoder.decode(-151260158033957L)).append(title).append('"').toString();
                 Intrinsics.checkNotNull(title);
                 suggestions.add(new SuggestionItem(url, title));
             }
@@ -176,7 +174,7 @@ public final class SuggestSource extends BaseRequest {
         }
         ArrayList<SuggestionItem> suggestions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
         for (String title : titles) {
-            String url = new StringBuilder(str).append(StringDecoder.decode(-153755534032933L)).append(title).append('"').toString();
+            String url = new StringBuilder(baseUrl).append(StringDecoder.decode(-153755534032933L)).append(title).append('"').toString();
             suggestions.add(new SuggestionItem(url, title));
         }
         return suggestions;

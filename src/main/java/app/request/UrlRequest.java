@@ -21,7 +21,7 @@ public final class UrlRequest {
     @SuppressWarnings("unchecked")
     public List<Object> fetch(OkHttpClient client) {
         String encoded = URLEncoder.encode(query, StandardCharsets.UTF_8);
-        try (Response response = client.newCall(source.settings.createRequest(source.buildUrl(encoded, source.language))).execute()) {
+        try (Response response = client.newCall(source.requestConfig.createRequest(source.buildUrl(encoded, source.language))).execute()) {
             return response.isSuccessful() ? source.parseResponse(response) : Collections.emptyList();
         } catch (Exception e) {
             return Collections.emptyList();

@@ -14,63 +14,59 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
     /**
      * This constructor always sets mode 1, so null or empty text is skipped rather than copied.
      */
-    public CopyTextAction(String str, ActionHost host, Activity activity) {
+    public CopyTextAction(String text, ActionHost host, Activity activity) {
         super(0);
         this.mode = 1;
-        this.text = str;
+        this.text = text;
         this.host = host;
         this.activity = activity;
     }
 
-    public CopyTextAction(ActionHost host, String str, Activity activity, int mode) {
+    public CopyTextAction(ActionHost host, String text, Activity activity, int mode) {
         super(0);
         this.mode = mode;
         this.host = host;
-        this.text = str;
+        this.text = text;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        // Every mode returns this same ActionType.INSTANCE after copying.
-        kotlin.Unit actionType = kotlin.Unit.INSTANCE;
+        // Every mode returns this same Unit.INSTANCE after copying.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 copyTextWithToast();
-                return actionType;
+                return unit;
             case 1:
                 copyTextWithToast();
-                return actionType;
+                return unit;
             default:
                 copyTextWithToast();
-                return actionType;
+                return unit;
         }
     }
 
     // Copies the text and shows a toast; mode 1 skips null or empty text.
     public final void copyTextWithToast() {
-        int i = this.mode;
-        Activity activity = this.activity;
-        String str = this.text;
-        ActionHost host = this.host;
-        switch (i) {
+        switch (mode) {
             case 0:
-                dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, text);
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
                 return;
             case 1:
-                // Only mode 1 checks for null or empty text; other modes pass str to copyText as
+                // Only mode 1 checks for null or empty text; other modes pass the text to copyText as
                 // given.
-                if (str == null || str.length() == 0) {
+                if (text == null || text.length() == 0) {
                     return;
                 }
-                dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, text);
                 // Mode 1 shows a different string resource from mode 0 and the default.
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m_);
                 return;
             // Any mode other than 0 or 1 behaves exactly like mode 0.
             default:
-                dimens.Codec.copyText(host.context, str);
+                dimens.Codec.copyText(host.context, text);
                 spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
                 return;
         }

@@ -325,7 +325,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         if (text.trim().isEmpty()) {
             return;
         }
-        String search = sessionManager.tabHolderProvider.invoke().url + ConstantHolder.queryPlaceholder();
+        String search = sessionManager.searchEngine.invoke().url + ConstantHolder.queryPlaceholder();
         currentTab().loadUrl(ConstantHolder.UrlResolver.resolve(text, search).value);
         addressBar.clearFocus();
     }

@@ -126,9 +126,9 @@ public class BrowserPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         org.jsoup.nodes.Document page = org.jsoup.Jsoup.parse(read(app().component.pageRenderer.fileForFolder(bookmark.RootFolder.INSTANCE)));
-        assertEquals(Uri.fromFile(BooleanSetting.adConfig.cacheFile(app(), new ValidUri("https", "light.test"), false)).toString(),
+        assertEquals(Uri.fromFile(BooleanSetting.files.cacheFile(app(), new ValidUri("https", "light.test"), false)).toString(),
                 page.select("a[href=https://light.test/] img").attr("src"));
-        assertEquals(Uri.fromFile(BooleanSetting.adConfig.cacheFile(app(), new ValidUri("https", "dark.test"), true)).toString(),
+        assertEquals(Uri.fromFile(BooleanSetting.files.cacheFile(app(), new ValidUri("https", "dark.test"), true)).toString(),
                 page.select("a[href=https://dark.test/] img").attr("src"));
     }
 
@@ -167,9 +167,9 @@ public class BrowserPagesTest {
         ((ShadowWebView) shadowOf(activity.currentTab().webView)).getWebChromeClient().onReceivedIcon(activity.currentTab().webView, icon);
 
         ValidUri site = new ValidUri("https", "icon.test");
-        assertTrue(BooleanSetting.adConfig.cacheFile(app(), site, false).exists());
+        assertTrue(BooleanSetting.files.cacheFile(app(), site, false).exists());
         // a near-black icon also gets its processed copy
-        assertTrue(BooleanSetting.adConfig.cacheFile(app(), site, true).exists());
+        assertTrue(BooleanSetting.files.cacheFile(app(), site, true).exists());
 
         List<Bitmap> loaded = new ArrayList<>();
         new ImageLoader("https://icon.test/other", new BooleanSetting(app()), "tab", true).load(callback(loaded));

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import android.app.Activity;
 import android.content.ContextWrapper;
 import android.util.TypedValue;
 
@@ -19,12 +18,10 @@ import bookmark.RootFolder;
 
 import com.vpn.proxy.browser.therigan.R;
 
-import database.BookmarkRepository;
 import database.FolderQuery;
 
 import dom.DocumentUtils;
 
-import taldevik.App;
 import taldevik.activity.WebBrowserActivity;
 
 import helpers.Utils;
@@ -70,11 +67,9 @@ public final class PageRenderLambda extends Lambda implements Function1 {
         // invoke declares no checked exceptions, so any throwable, including the IOException from
         // writing, leaves through rethrowUnchecked.
         try {
-            int i = mode;
             WebBrowserActivity activity = null;
             boolean isActive = false;
-            PageRenderer pageRenderer = this.pageRenderer;
-            switch (i) {
+            switch (mode) {
                 // Combines the folder with the folder list when it is the root folder
                 case 0:
                     {
@@ -86,8 +81,7 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         // Only the root folder gets the repository's folder list. Every other
                         // folder is combined with an empty list.
                         if (Intrinsics.areEqual(folder, RootFolder.INSTANCE)) {
-                            BookmarkRepository repository = (BookmarkRepository) pageRenderer.bookmarkRepository;
-                            FolderQuery query = new FolderQuery(repository, 0);
+                            FolderQuery query = new FolderQuery(pageRenderer.bookmarkRepository, 0);
                             Single fetched = Single.fromCallable(query);
                             StringDecoder.decode(-104676942741541L);
                             FolderListMapping mapping = FolderListMapping.INSTANCE;
@@ -99,9 +93,8 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         // The scope source is combined with the chosen folder list, and the result
                         // is mapped through FolderPageLambda with this folder and renderer.
                         Single zipped = source.zipWith(folders, Pair::new);
-                        Single combined = zipped;
                         FolderPageLambda pageLambda = new FolderPageLambda(folder, 6, pageRenderer);
-                        return combined.map(new Mapper(7, pageLambda));
+                        return zipped.map(new Mapper(7, pageLambda));
                     }
                 // Fills the page template with theme colors and builds its content
                 case 1:
@@ -111,7 +104,6 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         Pair pair = (Pair) o;
                         Folder folder = (Folder) pair.getFirst();
                         List list = (List) pair.getSecond();
-                        Activity currentActivity = App.currentActivity;
                         ContextWrapper wrapper = com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp();
                         // activity stays null unless the current context wrapper is a
                         // WebBrowserActivity. isActive is true only if that activity exists and

@@ -8,7 +8,6 @@ import ads.DeferredCall;
 import ads.DialogClickListener;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -22,7 +21,6 @@ import com.vpn.proxy.browser.therigan.R;
 import text.ActionContext;
 
 import bridge.DialogBridge;
-import data.DataSource;
 
 import taldevik.activity.WebBrowserActivity;
 import taldevik.settings.fragment.BackupSettingsFragment;
@@ -89,11 +87,7 @@ public final class IntentUrlHandler extends Lambda
     }
 
     public final void runStep() {
-        int index = label;
-        Object receiver = this.receiver;
-        Object argument = this.argument;
-
-        switch (index) {
+        switch (label) {
             case 0:
                 {
                     // Label 0 opens the URL string in a new tab and shows it. The file URL dialog
@@ -124,8 +118,8 @@ public final class IntentUrlHandler extends Lambda
                         SessionManager manager = (SessionManager) receiver;
                         String query = intent.getStringExtra(
                                 StringDecoder.decode(-94381906133029L));
-                        String key = manager.tabHolderProvider.invoke().url
-                                + StringDecoder.decode(-94407675936805L);
+                        String key = manager.searchEngine.invoke().url
+                                + ConstantHolder.queryPlaceholder();
                         url = null;
                         // The query is resolved only if it is present and passes the helper check.
                         // Otherwise url stays null.
@@ -145,17 +139,16 @@ public final class IntentUrlHandler extends Lambda
                             String query = intent.getStringExtra(
                                     StringDecoder.decode(-91680371703845L));
                             if (query != null) {
-                                TabHost activity =
-                                        ((SessionManager) receiver).getActivity();
-                                WebBrowserActivity wb = (WebBrowserActivity) activity;
+                                WebBrowserActivity activity =
+                                        (WebBrowserActivity) ((SessionManager) receiver).getActivity();
                                 StringDecoder.decode(-45518063206437L);
                                 String msg = StringDecoder.decode(-45543833010213L) + query;
                                 logging.DebugLog.instance.log(msg);
                                 BottomBindingBase runnable =
-                                        new BottomBindingBase(query, wb, 2);
+                                        new BottomBindingBase(query, activity, 2);
                                 // The runnable starts 1000 ms after posting, on the activity's
                                 // handler.
-                                wb.getHandler().postDelayed(runnable, 1000L);
+                                activity.getHandler().postDelayed(runnable, 1000L);
                             }
                         }
                         // This action never opens a tab from here.
@@ -176,19 +169,16 @@ public final class IntentUrlHandler extends Lambda
                     // The hash is used only when it is non-zero and a URL was found. If no tab's
                     // WebView matches, the URL is dropped with no fallback.
                     if (hashCode != 0 && url != null) {
-                        Object match = null;
-                        for (Object tab : ((SessionManager) receiver).tabs) {
-                            TabItem tab2 = (TabItem) tab;
-                            WebViewEx webView = tab2.webView;
+                        TabItem found = null;
+                        for (TabItem tab : ((SessionManager) receiver).tabs) {
+                            WebViewEx webView = tab.webView;
                             if (webView != null) {
-                                int webViewHash = (int) webView.hashCode();
-                                if (webViewHash == hashCode) {
-                                    match = tab;
+                                if (webView.hashCode() == hashCode) {
+                                    found = tab;
                                     break;
                                 }
                             }
                         }
-                        TabItem found = (TabItem) match;
                         if (found != null) {
                             // This loads straight into the matched tab and skips the file URL
                             // confirmation below.
@@ -199,18 +189,15 @@ public final class IntentUrlHandler extends Lambda
                             boolean isFile = URLUtil.isFileUrl(url);
                             if (isFile) {
                                 // Ask for confirmation before opening a file URL.
-                                SessionManager sm = (SessionManager) receiver;
-                                TabHost dialogHost = sm.getActivity();
+                                SessionManager manager = (SessionManager) receiver;
                                 // Label 0 wraps the same open step used for non-file URLs. It only
                                 // runs if the user confirms.
-                                IntentUrlHandler onOpenUrl = new IntentUrlHandler(sm, 0, url);
-                                WebBrowserActivity dialogActivity = (WebBrowserActivity) dialogHost;
+                                IntentUrlHandler onOpenUrl = new IntentUrlHandler(manager, 0, url);
+                                WebBrowserActivity dialogActivity = (WebBrowserActivity) manager.getActivity();
                                 StringDecoder.decode(-34720515424293L);
                                 MaterialAlertDialogBuilder builder =
                                         new MaterialAlertDialogBuilder(dialogActivity);
-                                MaterialAlertDialogBuilder dbParams =
-                                        builder;
-                                dbParams.setCancelable(true);
+                                builder.setCancelable(true);
                                 builder.setTitle(R.string.zr);
                                 builder.setMessage(R.string.lm);
                                 // Cancel has no listener, so dismissing the dialog opens nothing.
@@ -218,14 +205,11 @@ public final class IntentUrlHandler extends Lambda
                                         android.R.string.cancel, null);
                                 DialogClickListener okListener =
                                         new DialogClickListener(onOpenUrl, 0);
-                                int openLabel = R.string.bj;
-                                builder.setPositiveButton(openLabel, okListener);
+                                builder.setPositiveButton(R.string.bj, okListener);
                                 StringDecoder.decode(-34789234901029L);
                                 androidx.appcompat.app.AlertDialog dialog =
                                         builder.create();
-                                Context dialogCtx =
-                                        dbParams.getContext();
-                                DialogBridge.setupDialog(dialogCtx, dialog);
+                                DialogBridge.setupDialog(builder.getContext(), dialog);
                                 StringDecoder.decode(-34956738625573L);
                             } else {
                                 SessionManager manager = (SessionManager) receiver;
@@ -247,14 +231,14 @@ public final class IntentUrlHandler extends Lambda
                 {
                     // Label 2 expects an Activity receiver and a TextEntry argument, and shows its
                     // text and detail in a message dialog.
-                    ConstantHolder.MessageDialog builder =
+                    ConstantHolder.MessageDialog dialog =
                             new ConstantHolder.MessageDialog((Activity) receiver);
-                    model.TextEntry pair =
+                    model.TextEntry entry =
                             (model.TextEntry) argument;
-                    builder.show(
+                    dialog.show(
                             R.string.hk,
-                            pair.text,
-                            pair.detail);
+                            entry.text,
+                            entry.detail);
                     break;
                 }
             case 3:
@@ -270,9 +254,7 @@ public final class IntentUrlHandler extends Lambda
                     // schedulers. The result is passed to a callback for the host.
                     ActionContext holder = (ActionContext) receiver;
                     TabHost host = (TabHost) argument;
-                    DataSource verifier =
-                            (DataSource) holder.source;
-                    DeferredCall step = new DeferredCall(verifier, 3);
+                    DeferredCall step = new DeferredCall(holder.source, 3);
                     io.reactivex.Single single =
                             io.reactivex.Single.fromCallable(step);
                     StringDecoder.decode(-109281147682853L);
@@ -293,22 +275,22 @@ public final class IntentUrlHandler extends Lambda
                 break;
             default:
                 {
-                    BackupSettingsFragment frag = (BackupSettingsFragment) receiver;
+                    BackupSettingsFragment fragment = (BackupSettingsFragment) receiver;
                     FragmentActivity activity =
-                            frag.getActivity();
+                            fragment.getActivity();
                     // If the fragment is detached, getActivity returns null and no message is
                     // shown.
                     if (activity != null) {
                         Uri uri = (Uri) argument;
-                        String msgId = activity.getString(R.string.f8);
+                        String message = activity.getString(R.string.f8);
                         // A null URI throws NullPointerException here, before any text is built.
                         Objects.requireNonNull(uri);
-                        String uriStr = codec.IntCodec
+                        String shownUri = codec.IntCodec
                                 .toDisplayString(uri);
                         // The message is the string resource, a space, and then the URI's display
                         // form.
                         spfzfXpIgRn6kkDyVeA.TCABsGRzPLEyt3S6i2t4y(
-                                activity, msgId + " " + uriStr);
+                                activity, message + " " + shownUri);
                     }
                     break;
                 }

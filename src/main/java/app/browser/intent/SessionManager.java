@@ -14,12 +14,12 @@ public final class SessionManager {
     /** Set when a tab was opened to be shown once the screen is in front again. */
     public boolean loadPending;
     /** The chosen search engine. */
-    public final Function0<BaseItem> tabHolderProvider;
+    public final Function0<BaseItem> searchEngine;
     private final WebBrowserActivity activity;
 
     public SessionManager(WebBrowserActivity activity, Function0<BaseItem> searchEngine) {
         this.activity = activity;
-        this.tabHolderProvider = searchEngine;
+        this.searchEngine = searchEngine;
     }
 
     public TabHost getActivity() {

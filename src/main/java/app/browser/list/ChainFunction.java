@@ -27,10 +27,10 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
     public final int index;
     public final ItemListAdapter owner;
 
-    public ChainFunction(ItemListAdapter itemListAdapter, int i) {
+    public ChainFunction(ItemListAdapter owner, int index) {
         super(1);
-        this.index = i;
-        this.owner = itemListAdapter;
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override
@@ -38,10 +38,9 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
         // i and i3 start at the caps 2 and 1 used by the default branch. Only one branch runs per
         // call.
         int i = 2;
-        int i2 = this.index;
         int i3 = 1;
         ItemListAdapter itemListAdapter = this.owner;
-        switch (i2) {
+        switch (index) {
             case 0:
                 List list = (List) obj;
                 Intrinsics.checkNotNull(list);
@@ -56,7 +55,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                         StringDecoder.decode(-156169305653285L));
                 AdFlow adFlow =
                         new AdFlow(
-                                itemListAdapter.sortStrategy,
+                                itemListAdapter.suggestionSource,
                                 6);
                 Observable mapped =
                         holder.map(new FunctionAdapter(24, adFlow));
@@ -108,12 +107,12 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                                 28,
                                 sourceFunction2);
 
-                ListCombiner combiner = ListCombiner.ZIPPER;
+                ListCombiner combiner = ListCombiner.TO_PAIR;
 
                 PairMapper pairMapper = new PairMapper(combiner, 0);
 
                 // Only the second and third pipelines are paired here, through PairMapper with the
-                // ZIPPER combiner. The first is passed to sourceFunction3 below.
+                // TO_PAIR combiner. The first is passed to sourceFunction3 below.
                 Observable binding =
                         merged2.join(
                                 merged3,
@@ -151,7 +150,7 @@ public final class ChainFunction extends kotlin.jvm.internal.Lambda
                 List list4 = (List) triple.getThird();
 
                 // Share the available slots between the three lists
-                int size = 2 + itemListAdapter.cache.getSettings().maxItems;
+                int size = 2 + itemListAdapter.preferences.getSettings().maxItems;
                 int size2 = list3.size();
                 if (2 > size2) {
                     i = size2;

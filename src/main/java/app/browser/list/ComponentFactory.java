@@ -16,8 +16,8 @@ import strings.StringDecoder;
 public final class ComponentFactory {
     public final Application application;
     public final ResponseCallback settings;
-    public final RequestConfig executor;
-    public final Single dataSource;
+    public final RequestConfig requestConfig;
+    public final Single httpClient;
 
     /**
      * The callback, client and config are null-checked here, but the application is not.
@@ -28,8 +28,8 @@ public final class ComponentFactory {
         Intrinsics.checkNotNull(requestConfig, StringDecoder.decode(-148068997333029L));
         StringDecoder.decode(-148133421842469L);
         this.settings = responseCallback;
-        this.dataSource = httpClient;
-        this.executor = requestConfig;
+        this.httpClient = httpClient;
+        this.requestConfig = requestConfig;
         this.application = application;
     }
 
@@ -41,17 +41,17 @@ public final class ComponentFactory {
             case 0:
                 return new app.request.ClientProvider();
             case 1:
-                return new app.request.SearchSuggestionProvider(application, executor, settingsObject, dataSource);
+                return new app.request.SearchSuggestionProvider(application, requestConfig, settingsObject, httpClient);
             case 2:
-                // Types 2 and 4 build the same LocalProvider and differ only in the last argument,
+                // Types 2 and 4 build the same SuggestSource and differ only in the last argument,
                 // 0 versus 1.
-                return new app.request.SuggestSource(dataSource, executor, application, settingsObject, 0);
+                return new app.request.SuggestSource(httpClient, requestConfig, application, settingsObject, 0);
             case 3:
-                return new app.browser.list.ApiCall(application, executor, settingsObject, dataSource);
+                return new app.browser.list.ApiCall(application, requestConfig, settingsObject, httpClient);
             case 4:
-                return new app.request.SuggestSource(dataSource, executor, application, settingsObject, 1);
+                return new app.request.SuggestSource(httpClient, requestConfig, application, settingsObject, 1);
             default:
-                return new app.request.SearchSuggestionProvider(application, executor, settingsObject, dataSource);
+                return new app.request.SearchSuggestionProvider(application, requestConfig, settingsObject, httpClient);
         }
     }
 

@@ -23,25 +23,25 @@ public final class ItemHolder {
         StringDecoder.decode(-158449933287461L);
         // Each lookup goes through a check before its cast. A view of a different type still fails
         // at the cast with ClassCastException.
-        View findViewById = view.findViewById(R.id.sk);
+        View iconView = view.findViewById(R.id.sk);
         Intrinsics.checkNotNullExpressionValue(
-                findViewById,
+                iconView,
                 StringDecoder.decode(-158471408123941L));
-        this.icon = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(com.ironsource.sdk.mediation.R.id.title);
+        this.icon = (ImageView) iconView;
+        View titleView = view.findViewById(com.ironsource.sdk.mediation.R.id.title);
         Intrinsics.checkNotNullExpressionValue(
-                findViewById2,
+                titleView,
                 StringDecoder.decode(-158548717535269L));
-        this.title = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(com.ironsource.sdk.mediation.R.id.url);
+        this.title = (TextView) titleView;
+        View urlView = view.findViewById(com.ironsource.sdk.mediation.R.id.url);
         Intrinsics.checkNotNullExpressionValue(
-                findViewById3,
+                urlView,
                 StringDecoder.decode(-158626026946597L));
-        this.url = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.g5);
+        this.url = (TextView) urlView;
+        View containerView = view.findViewById(R.id.g5);
         Intrinsics.checkNotNullExpressionValue(
-                findViewById4,
+                containerView,
                 StringDecoder.decode(-158703336357925L));
-        this.container = findViewById4;
+        this.container = containerView;
     }
 }

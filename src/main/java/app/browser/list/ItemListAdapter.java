@@ -59,8 +59,8 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
     public Function1 listener;
     public final com.applovin.mediation.nativeAds.QMHFaVyYPqCBz clickListener;
 
-    public ObservableStore sortStrategy;
-    public final ResponseCallback cache;
+    public ObservableStore suggestionSource;
+    public final ResponseCallback preferences;
     public final TaskExecutor executor;
 
     public final Scheduler mainScheduler;
@@ -83,7 +83,7 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
 
         this.provider = (ItemProvider) comp.itemProvider.get();
 
-        this.cache = comp.responseCallback();
+        this.preferences = comp.responseCallback();
 
         this.executor = (TaskExecutor) comp.taskExecutor.get();
 
@@ -117,7 +117,7 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
         this.clickListener = new com.applovin.mediation.nativeAds.QMHFaVyYPqCBz(this, 6);
         inflater = LayoutInflater.from(context);
         // Compact mode always uses ClientProvider; otherwise the factory builds the store.
-        sortStrategy = compact ? new ClientProvider() : factory.createAdapter();
+        suggestionSource = compact ? new ClientProvider() : factory.createAdapter();
 
         // Starts the initial load before the filter pipeline exists, so the first rows do not
         // depend on any filter input.
@@ -126,12 +126,11 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
         // Builds the stream that turns filter input into list results.
         Observable data = filter.filterData.subject;
         StringDecoder.decode(-156783485976613L);
-        Observable consumer = data;
         LowerCaseFunction lowerCase = LowerCaseFunction.instance;
         FunctionAdapter lowerCaseAdapter = new FunctionAdapter(21, lowerCase);
         // Filter text is lower-cased and trimmed before QueryCheck sees it, so the check never
         // receives mixed case or edge whitespace.
-        Observable query = consumer.map(lowerCaseAdapter);
+        Observable query = data.map(lowerCaseAdapter);
         QueryCheck check = QueryCheck.instance;
         FunctionAdapter checkAdapter = new FunctionAdapter(22, check);
         Observable flowableTyped = query.filter(text -> (Boolean) checkAdapter.apply(text));
@@ -174,9 +173,8 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
     public final void loadItems() {
         // Only a DatabaseItemProvider is accepted here; any other ItemProvider implementation
         // throws ClassCastException.
-        DatabaseItemProvider mapper = (DatabaseItemProvider) this.provider;
-        ProviderQuery provider2 = new ProviderQuery(mapper, 1);
-        Single itemlistProvider = Single.fromCallable(provider2);
+        DatabaseItemProvider bookmarks = (DatabaseItemProvider) this.provider;
+        Single itemlistProvider = Single.fromCallable(new ProviderQuery(bookmarks, 1));
         StringDecoder.decode(-104522323918885L);
         // The provider query runs on the background scheduler, not on the calling thread.
         Single flowableFromSource = itemlistProvider.subscribeOn(this.scheduler);

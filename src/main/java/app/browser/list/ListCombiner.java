@@ -10,22 +10,22 @@ import strings.StringDecoder;
 import java.util.List;
 
 /**
- * $kind selects the operation: 0 pairs two lists, and any other value adds a third list to an
+ * kind selects the operation: 0 pairs two lists, and any other value adds a third list to an
  * existing pair. Both inputs must be non-null in either mode.
  */
 public final class ListCombiner extends Lambda implements Function2 {
-    public static final ListCombiner UNZIPPER = new ListCombiner(1);
-    public static final ListCombiner ZIPPER = new ListCombiner(0);
-    public final int $kind;
+    public static final ListCombiner TO_TRIPLE = new ListCombiner(1);
+    public static final ListCombiner TO_PAIR = new ListCombiner(0);
+    public final int kind;
 
-    public ListCombiner(int i) {
+    public ListCombiner(int kind) {
         super(2);
-        this.$kind = i;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 List list = (List) obj;
                 List list2 = (List) obj2;

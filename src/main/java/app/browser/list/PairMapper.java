@@ -14,24 +14,22 @@ public final class PairMapper implements BiFunction {
     public final int mode;
     public final Function2 delegate;
 
-    public PairMapper(ListCombiner factory, int mode) {
+    public PairMapper(ListCombiner combiner, int mode) {
         this.mode = mode;
-        delegate = factory;
+        delegate = combiner;
     }
 
     /**
-     * Mode 0 casts the delegate result to PairResult and any other mode to MappedResult; a
-     * mismatched result throws ClassCastException.
+     * Mode 0 casts the delegate result to Pair and any other mode to Triple; a mismatched result
+     * throws ClassCastException.
      */
     @Override
     public final Serializable apply(Object value1, Object value2) {
-        int mode = this.mode;
-        Function2 action = delegate;
         switch (mode) {
             case 0:
-                return (Pair) action.invoke(value1, value2);
+                return (Pair) delegate.invoke(value1, value2);
             default:
-                return (Triple) action.invoke(value1, value2);
+                return (Triple) delegate.invoke(value1, value2);
         }
     }
 }
