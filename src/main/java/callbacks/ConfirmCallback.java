@@ -3,7 +3,7 @@ package callbacks;
 import android.view.Gravity;
 import android.webkit.CookieManager;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.vpn.proxy.browser.therigan.R;
 
 import kotlin.Unit;
@@ -25,10 +25,10 @@ public final class ConfirmCallback implements Function0<Unit> {
     public Unit invoke() {
         if (type == 0) {
             CookieManager.getInstance().removeAllCookies(null);
-            spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(fragment.requireActivity(), R.string.cookies_cleared, Gravity.BOTTOM);
+            AppHelpers.showToast(fragment.requireActivity(), R.string.cookies_cleared, Gravity.BOTTOM);
         } else {
             ((App) fragment.requireActivity().getApplication()).component.historyStore.getDatabase().delete("history", null, null);
-            spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(fragment.requireActivity(), R.string.history_cleared, Gravity.BOTTOM);
+            AppHelpers.showToast(fragment.requireActivity(), R.string.history_cleared, Gravity.BOTTOM);
         }
         return Unit.INSTANCE;
     }

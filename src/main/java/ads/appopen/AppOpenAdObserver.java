@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 
 import taldevik.App;
 import taldevik.activity.MainActivity;
@@ -28,7 +28,7 @@ public final class AppOpenAdObserver implements DefaultLifecycleObserver {
     }
     @Override
     public final void onStart(LifecycleOwner owner) {
-		final Activity activity = app.currentActivity;
+		final Activity activity = App.currentActivity;
 		// Any other screen, or no current activity at all since instanceof is false for null, only
 		// logs and returns.
 		if (!(activity instanceof MainActivity) && !(activity instanceof SettingsActivity) && !(activity instanceof ReadingActivity)) {
@@ -38,7 +38,7 @@ public final class AppOpenAdObserver implements DefaultLifecycleObserver {
 			return;
 		}
 		// The preference is read only after the screen check passes.
-		if (!IntCodec.getBoolean(spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd(), "pref_enable_app_open_ad_content"))
+		if (!IntCodec.getBoolean(AppHelpers.app(), "pref_enable_app_open_ad_content"))
 			return;
 		// Posting to the main looper makes the task run on the main thread after this callback
 		// returns, whichever thread calls it.

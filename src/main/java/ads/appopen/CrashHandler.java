@@ -1,7 +1,5 @@
 package ads.appopen;
 
-import android.app.Activity;
-
 import taldevik.App;
 
 /**
@@ -21,7 +19,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
-        Activity activity = App.currentActivity;
         // Reports before delegating, because the previous handler may end the process.
         if (app.getSettings().isCrashReportingEnabled())
 			reporting.Reporter.report(error);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.FjoZ4YvZkwHhroNtCpfV9PJV;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.ironsource.sdk.mediation.R;
 
 import taldevik.settings.fragment.BackupSettingsFragment;
@@ -296,7 +296,7 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 webView.destroy();
                 FragmentActivity requireActivity2 = privacySettingsFragment.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(-212875758862373L));
-                spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(requireActivity2, com.vpn.proxy.browser.therigan.R.string.lp, 80);
+                AppHelpers.showToast(requireActivity2, com.vpn.proxy.browser.therigan.R.string.lp, 80);
                 return;
             case 10:
                 PrivacySettingsFragment privacySettingsFragment2 = (PrivacySettingsFragment) obj;
@@ -327,7 +327,7 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 WebStorage.getInstance().deleteAllData();
                 FragmentActivity requireActivity5 = privacySettingsFragment4.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity5, StringDecoder.decode(-213193586442277L));
-                spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(requireActivity5, com.vpn.proxy.browser.therigan.R.string.mb, 80);
+                AppHelpers.showToast(requireActivity5, com.vpn.proxy.browser.therigan.R.string.mb, 80);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.view.Gravity;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.vpn.proxy.browser.therigan.R;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class FjoZ4YvZkwHhroNtCpfV9PJV implements Function0<Unit> {
             BackupSettingsFragment fragment = (BackupSettingsFragment) owner;
             App app = (App) fragment.requireActivity().getApplication();
             app.component.bookmarkRepository.helper.deleteAll();
-            spfzfXpIgRn6kkDyVeA.Q3UkUL8K81b55(fragment.requireActivity(), R.string.bookmarks_deleted, Gravity.BOTTOM);
+            AppHelpers.showToast(fragment.requireActivity(), R.string.bookmarks_deleted, Gravity.BOTTOM);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdFormat;
@@ -64,9 +65,9 @@ public final class AdLoader2 {
      * Index 0 uses Facebook and index 1 uses AppLovin MAX. Any higher index does nothing, so the
      * chain stops there. A negative index acts like 0.
      */
-    public final void loadInterstitialAd(int i) {
+    public final void loadInterstitialAd(int index) {
         WebBrowserActivity activity = (WebBrowserActivity) this.activity;
-        if (i < 1) {
+        if (index < 1) {
             MultiNetworkAdManager manager = activity.adManager;
             Reference ref = manager.contextRef;
             // If the context has been collected, nothing loads and no fallback is tried.
@@ -101,7 +102,7 @@ public final class AdLoader2 {
                 interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(manager.fbInterstitialListener).build());
             }
         } else {
-            if (i < 2) {
+            if (index < 2) {
                 MultiNetworkAdManager manager = activity.adManager;
                 Reference ref = manager.contextRef;
                 if (ref.get() != null) {
@@ -113,9 +114,7 @@ public final class AdLoader2 {
                         // MaxInterstitialAd takes an Activity, so contextRef must hold an Activity
                         // here or the cast throws.
                         manager.appLovinInterstitial = new MaxInterstitialAd(zone, (Activity) ref.get());
-                        MaxInterstitialAd ad = manager.appLovinInterstitial;
-                        InterstitialAdListener2 listener = new InterstitialAdListener2(manager);
-                        ad.setListener(listener);
+                        manager.appLovinInterstitial.setListener(new InterstitialAdListener2(manager));
                         manager.appLovinInterstitial.loadAd();
                     } else {
                         AdLoader2 listener = manager.listener;
@@ -130,9 +129,9 @@ public final class AdLoader2 {
      * Order: 0 Facebook native, 1 MAX native, 2 MAX MREC view, 3 the manager's own native load.
      * Indexes 4 and up do nothing.
      */
-    public final void loadNativeAd(int i) {
+    public final void loadNativeAd(int index) {
         WebBrowserActivity activity = (WebBrowserActivity) this.activity;
-        if (i < 1) {
+        if (index < 1) {
             MultiNetworkAdManager manager = activity.adManager;
             Reference ref = manager.contextRef;
             if (ref.get() != null) {
@@ -156,26 +155,23 @@ public final class AdLoader2 {
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
             }
         } else {
-            if (i < 2) {
+            if (index < 2) {
                 MultiNetworkAdManager manager = activity.adManager;
                 Reference ref = manager.contextRef;
                 if (ref.get() != null) {
                     String zone = new PreferenceReader((Context) ref.get()).getString(StringDecoder.decode(-285559490412581L));
                     if (!zone.isEmpty() && manager.reloadEnabled) {
                         manager.appLovinNativeLoader = new MaxNativeAdLoader(zone, (Context) ref.get());
-                        MaxNativeAdLoader loader = manager.appLovinNativeLoader;
-                        NativeAdCallback callback = new NativeAdCallback(manager);
-                        loader.setNativeAdListener(callback);
+                        manager.appLovinNativeLoader.setNativeAdListener(new NativeAdCallback(manager));
                         StringDecoder.decode(-285701224333349L);
-                        MaxNativeAdLoader loader2 = manager.appLovinNativeLoader;
-                        loader2.loadAd();
+                        manager.appLovinNativeLoader.loadAd();
                     } else {
                         AdLoader2 listener = manager.listener;
                         if (listener != null) listener.loadNativeAd(2);
                     }
                 }
             } else {
-                if (i < 3) {
+                if (index < 3) {
                     MultiNetworkAdManager manager = activity.adManager;
                     Reference ref = manager.contextRef;
                     if (ref.get() != null) {
@@ -183,19 +179,16 @@ public final class AdLoader2 {
                         if (!zone.isEmpty() && manager.reloadEnabled) {
                             StringDecoder.decode(-285967512305701L);
                             manager.appLovinBannerAlt = new MaxAdView(zone, MaxAdFormat.MREC, (Context) ref.get());
-                            MaxAdView view = manager.appLovinBannerAlt;
                             // Same handler class as the banner path, but with variant 1 instead of
                             // 0.
-                            AdViewEventHandler handler = new AdViewEventHandler(manager, 1);
-                            view.setListener(handler);
+                            manager.appLovinBannerAlt.setListener(new AdViewEventHandler(manager, 1));
                             // MREC size is 300x250 dp, converted to pixels for this context.
                             int w = AppLovinSdkUtils.dpToPx((Context) ref.get(), 300);
                             int h = AppLovinSdkUtils.dpToPx((Context) ref.get(), 250);
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(w, h);
-                            // 17 is Gravity.CENTER, so the box is centred in its parent.
-                            params.gravity = 17;
-                            MaxAdView view2 = manager.appLovinBannerAlt;
-                            view2.setLayoutParams(params);
+                            // The box is centred in its parent.
+                            params.gravity = Gravity.CENTER;
+                            manager.appLovinBannerAlt.setLayoutParams(params);
                             manager.appLovinBannerAlt.setBackgroundColor(manager.backgroundColor);
                             manager.appLovinBannerAlt.loadAd();
                         } else {
@@ -204,7 +197,7 @@ public final class AdLoader2 {
                         }
                     }
                 } else {
-                    if (i < 4) {
+                    if (index < 4) {
                         MultiNetworkAdManager manager = activity.adManager;
                         manager.loadNativeAd(true);
                     }
@@ -217,9 +210,9 @@ public final class AdLoader2 {
      * Index 0 loads a Facebook native banner. Index 1 hands over to the manager's banner load.
      * Higher indexes do nothing.
      */
-    public final void loadNativeBannerAd(int i) {
+    public final void loadNativeBannerAd(int index) {
         WebBrowserActivity activity = (WebBrowserActivity) this.activity;
-        if (i < 1) {
+        if (index < 1) {
             MultiNetworkAdManager manager = activity.adManager;
             Reference ref = manager.contextRef;
             if (ref.get() != null) {
@@ -240,7 +233,7 @@ public final class AdLoader2 {
                 fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build());
             }
         } else {
-            if (i < 2) {
+            if (index < 2) {
                 MultiNetworkAdManager manager = activity.adManager;
                 manager.loadBanner();
             }
@@ -254,9 +247,9 @@ public final class AdLoader2 {
     /**
      * Index 0 loads a Facebook 50-dp banner and index 1 a MAX banner. Higher indexes do nothing.
      */
-    public final void loadBannerAd(int i) {
+    public final void loadBannerAd(int index) {
         WebBrowserActivity activity = (WebBrowserActivity) this.activity;
-        if (i < 1) {
+        if (index < 1) {
             MultiNetworkAdManager manager = activity.adManager;
             Reference ref = manager.contextRef;
             if (ref.get() != null) {
@@ -278,26 +271,21 @@ public final class AdLoader2 {
                 fbBanner.loadAd(fbBanner.buildLoadAdConfig().withAdListener(listener).build());
             }
         } else {
-            if (i < 2) {
+            if (index < 2) {
                 MultiNetworkAdManager manager = activity.adManager;
                 Reference ref = manager.contextRef;
                 if (ref.get() != null) {
                     String zone = new PreferenceReader((Context) ref.get()).getString(StringDecoder.decode(-285078454075429L));
                     if (!zone.isEmpty() && manager.reloadEnabled) {
                         manager.appLovinBanner = new MaxAdView(zone, (Context) ref.get());
-                        MaxAdView view = manager.appLovinBanner;
-                        AdViewEventHandler handler = new AdViewEventHandler(manager, 0);
-                        view.setListener(handler);
+                        manager.appLovinBanner.setListener(new AdViewEventHandler(manager, 0));
                         int h = Codec.dpToPx(50);
-                        MaxAdView view2 = manager.appLovinBanner;
-                        // -1 is MATCH_PARENT: full width and a 50 dp height, matching the Facebook
-                        // banner size.
-                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, h);
-                        view2.setLayoutParams(params);
+                        // Full width and a 50 dp height, matching the Facebook banner size.
+                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, h);
+                        manager.appLovinBanner.setLayoutParams(params);
                         manager.appLovinBanner.setBackgroundColor(manager.backgroundColor);
                         StringDecoder.decode(-285190123225125L);
-                        MaxAdView view3 = manager.appLovinBanner;
-                        view3.loadAd();
+                        manager.appLovinBanner.loadAd();
                     } else {
                         // refreshPending is set before falling through to index 2, which loads
                         // nothing from this method.

@@ -19,10 +19,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        String name = StringDecoder.decode(-48747878613029L);
-        WebBrowserActivity localWebBrowserActivity = this.activity;
-        Intrinsics.checkNotNullParameter(localWebBrowserActivity, name);
-        localWebBrowserActivity.onDialogShown();
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-48747878613029L));
+        activity.onDialogShown();
     }
 
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,29 +31,27 @@ public final class IntentDialogClickListener implements DialogInterface.OnClickL
             case 0: {
                 // The activity serves as the context, so the started activity joins its task and
                 // no new-task flag is needed.
-                Context ctx = activity;
-                Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(-50964081737765L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-50964081737765L));
                 // The string resource is parsed as the intent's URI; startActivity throws
                 // ActivityNotFoundException when nothing can handle it.
-                String packageName = ctx.getString(R.string.a02);
-                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50994146508837L));
+                String uri = activity.getString(R.string.a02);
+                Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(-50994146508837L));
                 Intent intent = new Intent(StringDecoder.decode(-51058571018277L));
-                intent.setData(Uri.parse(packageName));
+                intent.setData(Uri.parse(uri));
                 intent.putExtra(StringDecoder.decode(-51174535135269L), StringDecoder.decode(-51204599906341L));
-                ctx.startActivity(intent);
+                activity.startActivity(intent);
                 break;
             }
             default: {
-                Context ctx = activity;
-                Intrinsics.checkNotNullParameter(ctx, StringDecoder.decode(-50702088732709L));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-50702088732709L));
                 // Mode 0 reads a02; every other mode reads a01, and the rest of the steps are
                 // identical.
-                String packageName = ctx.getString(R.string.a01);
-                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(-50732153503781L));
+                String uri = activity.getString(R.string.a01);
+                Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(-50732153503781L));
                 Intent intent = new Intent(StringDecoder.decode(-50796578013221L));
-                intent.setData(Uri.parse(packageName));
+                intent.setData(Uri.parse(uri));
                 intent.putExtra(StringDecoder.decode(-50912542130213L), StringDecoder.decode(-50942606901285L));
-                ctx.startActivity(intent);
+                activity.startActivity(intent);
                 break;
             }
         }

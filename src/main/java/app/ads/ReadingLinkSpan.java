@@ -30,21 +30,18 @@ public final class ReadingLinkSpan extends ClickableSpan {
 	@Override
 	public final void onClick(View widget) {
 		Intrinsics.checkNotNullParameter(widget, StringDecoder.decode(-7121055580197L));
-		ReadingActivity localReadingActivity = this.activity;							
-		TextView localTextView = localReadingActivity.titleView;
-		Intrinsics.checkNotNull(localTextView);
+		TextView titleView = activity.titleView;
+		Intrinsics.checkNotNull(titleView);
 		// Placeholders are set before the fetch starts so they show while it runs.
-		localTextView.setText(localReadingActivity.getString(R.string.zx));
-		localTextView = localReadingActivity.statusView;
-		Intrinsics.checkNotNull(localTextView);					
-		localTextView.setText(localReadingActivity.getString(com.ironsource.sdk.mediation.R.string.loading));
-									
-		URLSpan localURLSpan = this.span;
+		titleView.setText(activity.getString(R.string.zx));
+		TextView statusView = activity.statusView;
+		Intrinsics.checkNotNull(statusView);
+		statusView.setText(activity.getString(com.ironsource.sdk.mediation.R.string.loading));
+
 		// A null span stores a null URL instead of failing.
-		String str = localURLSpan != null? localURLSpan.getURL() : null;
-		localReadingActivity.url = str;			
+		activity.url = span != null ? span.getURL() : null;
 		// A new task is created for each click.
-		TitleFetchTask task = new TitleFetchTask(localReadingActivity);
+		TitleFetchTask task = new TitleFetchTask(activity);
 		task.execute(new Void[0]);
 	}
 

@@ -19,21 +19,20 @@ public final class SplashToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		StartupActivity context = this.activity;
 		// Kind 0 shows its message as a short toast; any other kind shows a different message as a
 		// long toast.
 		switch (this.kind) {
 			case 0: {
         		// The activity must be non-null before it is used as the toast context.
-        		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-9788230271013L));
+        		Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-9788230271013L));
 		    	String msg = StringDecoder.decode(-9818295042085L);
-		    	Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+		    	Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
 				return;
 			}
 			default: {
-        		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-9878424584229L));
+        		Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-9878424584229L));
 		    	String msg = StringDecoder.decode(-9908489355301L);
-		    	Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+		    	Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
 				return;
 			}
 		} 

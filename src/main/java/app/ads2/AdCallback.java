@@ -40,7 +40,6 @@ public final class AdCallback extends FullScreenContentCallback {
         switch (type) {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) owner;
-                String tag = appOpenAdManager.tag;
                 StringDecoder.decode(-278601643393061L);
 
                 // set the reference to null so isAdAvailable() returns false
@@ -79,9 +78,6 @@ public final class AdCallback extends FullScreenContentCallback {
             case 0:
                 // Called when fullscreen content failed to show
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) owner;
-                String tag = appOpenAdManager.tag;
-                adError.getMessage();
-
                 // set the reference to null so isAdAvailable() returns false
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.isShowingAd = false;
@@ -131,7 +127,6 @@ public final class AdCallback extends FullScreenContentCallback {
         switch (type) {
             case 0:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) owner;
-                String tag = appOpenAdManager.tag;
                 StringDecoder.decode(-278743377313829L);
                 // isShowingAd stays true here until the ad is dismissed or fails to show.
                 break;

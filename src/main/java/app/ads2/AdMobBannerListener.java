@@ -1,10 +1,7 @@
 package app.ads2;
 
-import strings.StringDecoder;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-
-import java.util.Locale;
 
 /**
  * On failure this falls back by compactLayout: native banner when true, full native otherwise,
@@ -21,9 +18,6 @@ public final class AdMobBannerListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        // Locale.ENGLISH keeps the numeric error code formatted the same on every device locale.
-        String message = String.format(Locale.ENGLISH, StringDecoder.decode(-282827891212325L), adError.getDomain(), adError.getCode(), adError.getMessage());
-        String tag = adManager.tag;
         if (adManager.listener != null) {
             if (this.compactLayout) {
                 adManager.listener.loadNativeBannerAd(0);

@@ -25,8 +25,6 @@ public final class AppOpenAdLoader extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        String tag = manager.tag;
-        loadAdError.getMessage();
         // Clearing the flag on failure as well lets the next loadAd() call issue a new request.
         manager.isLoadingAd = false;
     }

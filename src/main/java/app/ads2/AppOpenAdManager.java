@@ -53,11 +53,10 @@ public final class AppOpenAdManager {
         this.closeListener = listener;
 
         // Check whether the installer of this app is one of the accepted installers
-        WeakReference<Context> contextRef = new WeakReference<Context>(context);
         boolean knownInstaller = false;
-        if (contextRef.get() != null) {
+        if (context != null) {
             List<String> validInstallers = new ArrayList<>(Arrays.asList(StringDecoder.decode(-318003673366565L), StringDecoder.decode(-318089572712485L)));
-            String installer = contextRef.get().getPackageManager().getInstallerPackageName(contextRef.get().getPackageName());
+            String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
             // A null installer name counts as not known, the same as an unlisted one.
             if (installer != null && validInstallers.contains(installer)) {
                 knownInstaller = true;
@@ -78,19 +77,19 @@ public final class AppOpenAdManager {
         }
 
         StringDecoder.decode(-278966715613221L);
-        String APP_OPEN_ID;
+        String adUnitId;
         // The unit ID comes from preferences only when the installer is known and ads are enabled.
         // Otherwise the built-in ID is used.
         if (isKnownInstaller && adsEnabled) {
             PreferenceReader preferenceReader = new PreferenceReader(context.get());
-            APP_OPEN_ID = preferenceReader.getString(StringDecoder.decode(-279026845155365L));
+            adUnitId = preferenceReader.getString(StringDecoder.decode(-279026845155365L));
         } else {
-            APP_OPEN_ID = StringDecoder.decode(-279117039468581L);
+            adUnitId = StringDecoder.decode(-279117039468581L);
         }
 
         // An empty ID skips loading entirely, and isLoadingAd is left false so a later call can
         // try again.
-        if (APP_OPEN_ID.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             return;
         }
 
@@ -104,7 +103,7 @@ public final class AppOpenAdManager {
             AdRequest request = (contextRef.get() == null) ? null : new AdRequest.Builder().build();
             loadCallback = new AppOpenAdLoader(this);
             if (request != null) {
-                AppOpenAd.load(context.get(), APP_OPEN_ID, request, loadCallback);
+                AppOpenAd.load(context.get(), adUnitId, request, loadCallback);
             }
         }
     }

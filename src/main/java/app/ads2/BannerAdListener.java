@@ -6,8 +6,6 @@ import app.ads.AdLoader2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import java.util.Locale;
-
 /**
  * Listener for the AdMob banner held by a MultiNetworkAdManager.
  */
@@ -35,10 +33,6 @@ public final class BannerAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError adError) {
         // Code to be executed when an ad request fails.
         super.onAdFailedToLoad(adError);
-        // Locale.ENGLISH keeps the formatted error code the same whatever the device locale.
-        String errorStr = String.format(Locale.ENGLISH, StringDecoder.decode(-282029027295269L),
-                adError.getDomain(), adError.getCode(), adError.getMessage());
-        String tag = holder.tag;
         AdLoader2 listener = this.holder.listener;
         if (listener != null) {
             // Any load failure hands off to the listener with loadBannerAd(0). With no listener,
@@ -59,8 +53,6 @@ public final class BannerAdListener extends AdListener {
         // Code to be executed when an ad finishes loading.
         super.onAdLoaded();
 
-        MultiNetworkAdManager holder = this.holder;
-
         AdLoader2 listener = holder.listener;
         if (listener != null) {
             // The container is cleared first, so the banner replaces the previous ad view instead
@@ -74,8 +66,6 @@ public final class BannerAdListener extends AdListener {
         if (holder.containerRef.get() != null) {
             holder.containerRef.get().addView(holder.adMobBanner);
         }
-
-        String tag = holder.tag;
         StringDecoder.decode(-282248070627365L);
     }
 

@@ -12,7 +12,6 @@ public final class ConsentFormFailureListener implements UserMessagingPlatform.O
 
     @Override
     public final void onConsentFormLoadFailure(FormError formError) {
-        formError.toString();
         // Any form load error ends as onFailure on the consent callback. The error detail is not
         // passed on.
         this.manager.callback.onFailure();

@@ -19,9 +19,7 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
 
     @Override
     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
-        String tag = consentManager.tag;
         StringDecoder.decode(-288282499678245L);
-        consentManager.consentInfo.getConsentStatus();
         // The form is kept on the ConsentState before any decision about showing it.
         consentManager.consentForm = consentForm;
         // The form is shown only when status is REQUIRED, and the dismiss handler continues from
@@ -31,9 +29,7 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
                     new ConsentFormDismissHandler(this));
         } else {
             StringDecoder.decode(-288346924187685L);
-            ConsentCallbacks.ConsentCallback callback = consentManager.callback;
-            consentManager.consentInfo.getConsentStatus();
-            callback.initializeAds();
+            consentManager.callback.initializeAds();
         }
     }
 }

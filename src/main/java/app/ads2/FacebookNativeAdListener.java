@@ -37,14 +37,9 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Native ad failed to load
-        String tag = holder.tag;
         StringDecoder.decode(-283399121862693L);
-        adError.getErrorMessage();
         StringDecoder.decode(-283515085979685L);
-        adError.getErrorCode();
-
         if (adError.getErrorCode() == 1000) {
-            String unitId = holder.tag;
             StringDecoder.decode(-283592395391013L);
         }
 
@@ -58,7 +53,6 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Native ad is loaded and ready to be displayed
-        String tag = holder.tag;
         StringDecoder.decode(-283747014213669L);
         // Callbacks for an ad that is no longer the holder's current one, or that come after the
         // screen is gone, are ignored, so a replaced or cleared ad is never rendered.
@@ -103,7 +97,6 @@ public final class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         // Native ad clicked
-        String tag = holder.tag;
         StringDecoder.decode(-283948877676581L);
     }
 

@@ -18,14 +18,10 @@ public final class FbBannerListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        String tag = adManager.tag;
         StringDecoder.decode(-282316790104101L);
-        adError.getErrorMessage();
         StringDecoder.decode(-282432754221093L);
-        adError.getErrorCode();
         StringDecoder.decode(-282445639122981L);
         if (adError.getErrorCode() == 1000) {
-            String tag2 = adManager.tag;
             StringDecoder.decode(-282454229057573L);
         }
         // Every error, code 1000 included, leads to a banner reload with argument 1.

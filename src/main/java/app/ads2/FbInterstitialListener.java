@@ -18,16 +18,12 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        String tag = adManager.tag;
         StringDecoder.decode(-281187213705253L);
-        adError.getErrorMessage();
         StringDecoder.decode(-281328947626021L);
-        adError.getErrorCode();
         StringDecoder.decode(-281341832527909L);
         // Code 1000 only gets an extra branch here; the clearing and retry below run for every
         // error code.
         if (adError.getErrorCode() == 1000) {
-            String tag2 = adManager.tag;
             StringDecoder.decode(-281350422462501L);
         }
         // The failed instance is dropped before any retry. This retry passes 1, while the AdMob
@@ -44,31 +40,26 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-281543695990821L);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-281771329257509L);
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-281878703439909L);
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-280955285471269L);
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-281071249588261L);
         if (adManager.listener != null) {
             adManager.listener.resetAdState();

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.Objects;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MultiNetworkAdManager adManager;
@@ -20,8 +19,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adManager.adMobInterstitial = interstitialAd;
         // The loading flag is cleared on both success and failure so a new request can start.
         adManager.interstitialLoading = false;
-        // An existing full-screen callback is kept; the manager's stringDecoder is installed only
-        // when none is set.
+        // An existing full-screen callback is kept; the manager's own AdCallback is installed
+        // only when none is set.
         if (adManager.adMobInterstitial.getFullScreenContentCallback() != null) {
             StringDecoder.decode(-280796371681317L);
         } else {
@@ -38,10 +37,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // and passes 0.
         adManager.adMobInterstitial = null;
         adManager.interstitialLoading = false;
-
-        String tag = adManager.tag;
         StringDecoder.decode(-280693292466213L);
-        Objects.toString(adError);
         if (adManager.autoRefresh) {
             if (adManager.listener != null) {
                 adManager.listener.loadInterstitialAd(0);

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -70,12 +69,12 @@ public final class MultiNetworkAdManager {
     public boolean refreshPending;
 
     /**
-     * When z is true, the media view is bound and the body is kept whole. When it is false, long
-     * bodies are shortened. Any asset view missing from the layout is skipped. setNativeAd runs
+     * With media, the media view is bound and the body is kept whole. Without, long bodies are
+     * shortened. Any asset view missing from the layout is skipped. setNativeAd runs
      * last, after every asset view is set and filled.
      */
-    public static void populateNativeAdView(MultiNetworkAdManager manager, NativeAd nativeAd, NativeAdView nativeAdView, boolean z) {
-        if (z) {
+    public static void populateNativeAdView(MultiNetworkAdManager manager, NativeAd nativeAd, NativeAdView nativeAdView, boolean withMedia) {
+        if (withMedia) {
             nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.nv));
         }
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.nu));
@@ -86,22 +85,21 @@ public final class MultiNetworkAdManager {
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.nx));
         if (nativeAdView.getHeadlineView() != null) {
             ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
-            ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         }
-        if (z && nativeAdView.getMediaView() != null && nativeAd.getMediaContent() != null) {
+        if (withMedia && nativeAdView.getMediaView() != null && nativeAd.getMediaContent() != null) {
             nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
         if (nativeAd.getBody() == null) {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(8);
+                nativeAdView.getBodyView().setVisibility(View.GONE);
             }
         } else {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(0);
+                nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             }
             String body = nativeAd.getBody();
             // Shorten long body text when no media view is shown
-            if (body.length() > 93 && !z) {
+            if (body.length() > 93 && !withMedia) {
                 // Bodies of 91 to 93 characters stay whole. For example, a 100-character body
                 // keeps its first 90 characters plus the decoded suffix.
                 body = body.substring(0, 90) + StringDecoder.decode(-287676909289509L);
@@ -110,38 +108,37 @@ public final class MultiNetworkAdManager {
         }
         if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
-                nativeAdView.getCallToActionView().setVisibility(8);
+                nativeAdView.getCallToActionView().setVisibility(View.GONE);
             }
         } else {
             if (nativeAdView.getCallToActionView() != null) {
-                nativeAdView.getCallToActionView().setVisibility(0);
+                nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             }
             if (nativeAdView.getCallToActionView() != null) ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAdView.getIconView() != null) {
             if (nativeAd.getIcon() == null) {
-                nativeAdView.getIconView().setVisibility(8);
+                nativeAdView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                nativeAdView.getIconView().setVisibility(0);
+                nativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getStarRatingView() != null) {
             if (nativeAd.getStarRating() == null) {
-                // Uses INVISIBLE (4) rather than GONE (8), so the rating keeps its space in the
-                // layout.
-                nativeAdView.getStarRatingView().setVisibility(4);
+                // Uses INVISIBLE rather than GONE, so the rating keeps its space in the layout.
+                nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                nativeAdView.getStarRatingView().setVisibility(0);
+                nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getAdvertiserView() != null) {
             if (nativeAd.getAdvertiser() == null) {
-                nativeAdView.getAdvertiserView().setVisibility(8);
+                nativeAdView.getAdvertiserView().setVisibility(View.GONE);
             } else {
                 ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                nativeAdView.getAdvertiserView().setVisibility(0);
+                nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
         }
         nativeAdView.setNativeAd(nativeAd);
@@ -160,42 +157,42 @@ public final class MultiNetworkAdManager {
             this.refreshPending = false;
         }
 
-        String string;
+        String adUnitId;
         // Stored ids are used only when both flags are set. Otherwise the built-in id applies.
         if (this.remoteIdsEnabled && this.remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(this.contextRef.get());
-            string = preferenceReader.getString(StringDecoder.decode(-284786396299301L));
+            adUnitId = preferenceReader.getString(StringDecoder.decode(-284786396299301L));
         } else {
-            string = StringDecoder.decode(-284868000677925L);
+            adUnitId = StringDecoder.decode(-284868000677925L);
         }
 
-        if (string.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.listener != null) {
                 this.listener.loadBannerAd(0);
             }
         } else {
             AdView adView = new AdView(this.contextRef.get());
             this.adMobBanner = adView;
-            adView.setAdUnitId(string);
+            adView.setAdUnitId(adUnitId);
 
             WindowManager windowManager = (WindowManager) ((Activity) this.contextRef.get()).getSystemService(StringDecoder.decode(-284872295645221L));
             Display defaultDisplay = windowManager.getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
-            int i = displayMetrics.widthPixels;
-            float f = displayMetrics.density;
+            int widthPixels = displayMetrics.widthPixels;
+            float density = displayMetrics.density;
 
             // Adaptive banner sized to the screen width in dp
-            this.adMobBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.contextRef.get(), (int) (i / f)));
+            this.adMobBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.contextRef.get(), (int) (widthPixels / density)));
             this.adMobBanner.setAdListener(new BannerAdListener(this));
 
             if (this.contextRef.get() != null) {
                 Context context = this.contextRef.get();
                 // The request is built only while the context is still reachable. Without it, the
                 // call falls back to the listener.
-                AdRequest build = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
-                if (build != null) {
-                    this.adMobBanner.loadAd(build);
+                AdRequest request = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
+                if (request != null) {
+                    this.adMobBanner.loadAd(request);
                     StringDecoder.decode(-284902360416293L);
                 } else if (this.listener != null) {
                     this.listener.loadBannerAd(0);
@@ -206,14 +203,14 @@ public final class MultiNetworkAdManager {
 
     public final void loadInterstitial() {
         if (contextRef.get() == null) return;
-        String string;
+        String adUnitId;
         if (remoteIdsEnabled && remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(contextRef.get());
-            string = preferenceReader.getString(StringDecoder.decode(-286220915376165L));
+            adUnitId = preferenceReader.getString(StringDecoder.decode(-286220915376165L));
         } else {
-            string = StringDecoder.decode(-286328289558565L);
+            adUnitId = StringDecoder.decode(-286328289558565L);
         }
-        if (string.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (listener != null) listener.loadInterstitialAd(0);
             return;
         }
@@ -222,38 +219,36 @@ public final class MultiNetworkAdManager {
         if (interstitialLoading || adMobInterstitial != null) return;
         interstitialLoading = true;
         Context context = contextRef.get();
-        AdRequest build = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
+        AdRequest request = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
         if (config != null) {
             StringDecoder.decode(-286332584525861L);
         } else {
             // The callback is created once and reused for later loads.
             config = new InterstitialLoadCallback(this);
         }
-        if (build != null && contextRef.get() != null) {
+        if (request != null && contextRef.get() != null) {
             // Loads with the Application context, and the context must be an Activity for this
             // cast.
-            InterstitialAd.load(((Activity) contextRef.get()).getApplication(), string, build, config);
+            InterstitialAd.load(((Activity) contextRef.get()).getApplication(), adUnitId, request, config);
         } else if (listener != null) {
             listener.loadInterstitialAd(0);
         }
     }
 
-    public final void setBannerVisible(boolean z) {
-        if (z) {
+    public final void setBannerVisible(boolean visible) {
+        if (visible) {
             // No-op when the container is gone or already visible, so resume and startAutoRefresh
             // never repeat.
-            if (containerRef.get() == null || containerRef.get().getVisibility() == 0) return;
+            if (containerRef.get() == null || containerRef.get().getVisibility() == View.VISIBLE) return;
 
             containerRef.get().setVisibility(View.VISIBLE);
 
-            BaseAdView baseAdView = adMobBanner;
-            if (baseAdView != null) {
-                baseAdView.resume();
+            if (adMobBanner != null) {
+                adMobBanner.resume();
             }
 
-            MaxAdView maxAdView = appLovinBanner;
-            if (maxAdView != null) {
-                maxAdView.startAutoRefresh();
+            if (appLovinBanner != null) {
+                appLovinBanner.startAutoRefresh();
             }
 
             if (refreshPending) {
@@ -262,38 +257,36 @@ public final class MultiNetworkAdManager {
             }
         } else {
             // No-op when the container is gone or already GONE, so pause is not repeated.
-            if (containerRef.get() == null || containerRef.get().getVisibility() == 8) return;
+            if (containerRef.get() == null || containerRef.get().getVisibility() == View.GONE) return;
 
             containerRef.get().setVisibility(View.GONE);
 
-            BaseAdView baseAdView2 = adMobBanner;
-            if (baseAdView2 != null) {
-                baseAdView2.pause();
+            if (adMobBanner != null) {
+                adMobBanner.pause();
             }
 
-            MaxAdView maxAdView2 = appLovinBanner;
-            if (maxAdView2 != null) {
-                maxAdView2.stopAutoRefresh();
+            if (appLovinBanner != null) {
+                appLovinBanner.stopAutoRefresh();
             }
         }
     }
 
     /**
-     * z chooses the native-banner path over the plain native path. This affects both the fallback
-     * call and the listeners.
+     * nativeBanner chooses the native-banner path over the plain native path. This affects both the
+     * fallback call and the listeners.
      */
-    public final void loadNativeAd(boolean z) {
+    public final void loadNativeAd(boolean nativeBanner) {
         if (contextRef.get() == null) return;
-        String string;
+        String adUnitId;
         if (remoteIdsEnabled && remoteIdsReady) {
             PreferenceReader preferenceReader = new PreferenceReader(contextRef.get());
-            string = preferenceReader.getString(StringDecoder.decode(-285271727603749L));
+            adUnitId = preferenceReader.getString(StringDecoder.decode(-285271727603749L));
         } else {
-            string = StringDecoder.decode(-285353331982373L);
+            adUnitId = StringDecoder.decode(-285353331982373L);
         }
-        if (string.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (listener != null) {
-                if (z) {
+                if (nativeBanner) {
                     listener.loadNativeBannerAd(0);
                     return;
                 }
@@ -302,16 +295,16 @@ public final class MultiNetworkAdManager {
             }
             return;
         }
-        AdLoader build = new AdLoader.Builder(contextRef.get(), string)
-                .forNativeAd(new NativeAdListener2(this, z))
-                .withAdListener(new AdMobBannerListener(this, z))
+        AdLoader loader = new AdLoader.Builder(contextRef.get(), adUnitId)
+                .forNativeAd(new NativeAdListener2(this, nativeBanner))
+                .withAdListener(new AdMobBannerListener(this, nativeBanner))
                 .withNativeAdOptions(new NativeAdOptions.Builder().build())
                 .build();
         Context context = contextRef.get();
-        AdRequest build2 = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
+        AdRequest request = new WeakReference<>(context).get() == null ? null : new AdRequest.Builder().build();
         // If the request cannot be built, nothing loads and the listener is not told.
-        if (build2 != null && contextRef.get() != null) {
-            build.loadAd(build2);
+        if (request != null && contextRef.get() != null) {
+            loader.loadAd(request);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ads2;
 
 import app.ads.AdLoader2;
 import strings.StringDecoder;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
-import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -21,8 +21,8 @@ import java.lang.ref.WeakReference;
 public final class NativeAdCallback extends MaxNativeAdListener {
     public final MultiNetworkAdManager manager;
 
-    public NativeAdCallback(MultiNetworkAdManager adManager) {
-        this.manager = adManager;
+    public NativeAdCallback(MultiNetworkAdManager manager) {
+        this.manager = manager;
     }
 
     @Override
@@ -36,56 +36,46 @@ public final class NativeAdCallback extends MaxNativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoadFailed(String str, MaxError maxError) {
-        MultiNetworkAdManager multiNetworkAdManager = this.manager;
-        String tag = multiNetworkAdManager.tag;
+    public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         StringDecoder.decode(-284159331074085L);
-        maxError.getMessage();
-        AdLoader2 adLoader2 = multiNetworkAdManager.listener;
-        if (adLoader2 != null) {
+        AdLoader2 listener = manager.listener;
+        if (listener != null) {
             // Passes 2 to the listener. No retry happens here, and nothing is called when no
             // listener is set.
-            adLoader2.loadNativeAd(2);
+            listener.loadNativeAd(2);
         }
     }
 
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
-        MultiNetworkAdManager multiNetworkAdManager = this.manager;
-        String tag = multiNetworkAdManager.tag;
         StringDecoder.decode(-284039071989797L);
-        MaxNativeAd nativeAd = maxAd.getNativeAd();
-        if (nativeAd != null) {
-            nativeAd.getMediaContentAspectRatio();
-        }
         // Release the previously shown native ad before keeping the new one
-        MaxAd maxAd2 = multiNetworkAdManager.appLovinNativeAd;
-        if (maxAd2 != null) {
-            multiNetworkAdManager.appLovinNativeLoader.destroy(maxAd2);
+        MaxAd previous = manager.appLovinNativeAd;
+        if (previous != null) {
+            manager.appLovinNativeLoader.destroy(previous);
         }
         // Only one AppLovin native ad is held at a time, because the previous one is destroyed
         // first.
-        multiNetworkAdManager.appLovinNativeAd = maxAd;
+        manager.appLovinNativeAd = maxAd;
         if (maxNativeAdView != null) {
-            maxNativeAdView.setBackgroundColor(multiNetworkAdManager.backgroundColor);
+            maxNativeAdView.setBackgroundColor(manager.backgroundColor);
         }
-        AdLoader2 adLoader2 = multiNetworkAdManager.listener;
-        if (adLoader2 != null) {
+        AdLoader2 listener = manager.listener;
+        if (listener != null) {
             // Clearing first keeps repeated loads from stacking ad views in the container.
-            adLoader2.clearContainer();
+            listener.clearContainer();
         }
         // With no view, or no screen left to show it on, the ad stays held and nothing is added.
-        if (maxNativeAdView == null || multiNetworkAdManager.contextRef.get() == null) return;
-        AppLovinSdkUtils.dpToPx(multiNetworkAdManager.contextRef.get(), 300);
-        // Wrapper is full width (-1) and 250 dp tall, centred by gravity 17. For example, at
-        // density 2.0 this gives 500 px.
-        int dpToPx = AppLovinSdkUtils.dpToPx(multiNetworkAdManager.contextRef.get(), 250);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, dpToPx);
-        layoutParams.gravity = 17;
-        LinearLayout linearLayout = new LinearLayout(multiNetworkAdManager.contextRef.get());
+        if (maxNativeAdView == null || manager.contextRef.get() == null) return;
+        // Wrapper is full width and 250 dp tall, centred. For example, at density 2.0 this gives
+        // 500 px.
+        int height = AppLovinSdkUtils.dpToPx(manager.contextRef.get(), 250);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
+        layoutParams.gravity = Gravity.CENTER;
+        LinearLayout linearLayout = new LinearLayout(manager.contextRef.get());
         linearLayout.setLayoutParams(layoutParams);
         linearLayout.addView(maxNativeAdView);
-        WeakReference<FrameLayout> containerRef = multiNetworkAdManager.containerRef;
+        WeakReference<FrameLayout> containerRef = manager.containerRef;
         // If the container has been collected, the view is dropped, but the ad stays held in
         // appLovinNativeAd.
         if (containerRef != null && containerRef.get() != null) {

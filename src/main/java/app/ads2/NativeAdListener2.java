@@ -24,12 +24,10 @@ public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListene
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        String tag = adManager.tag;
         StringDecoder.decode(-283046934544421L);
         // The ad is destroyed rather than stored if the activity is going away, so it never
         // outlives the screen that requested it.
         if (adManager.contextRef.get() == null || ((Activity) adManager.contextRef.get()).isDestroyed() || ((Activity) adManager.contextRef.get()).isFinishing() || ((Activity) adManager.contextRef.get()).isChangingConfigurations()) {
-            String tag2 = adManager.tag;
             StringDecoder.decode(-283132833890341L);
             ad.destroy();
             return;

@@ -110,9 +110,9 @@ public final class DatabaseTask implements Callable {
                 // Copies run in a fixed order: consent with false, consent with true, then the
                 // prefix into the output file. Only after that is the prefix loaded for the
                 // result.
-                HtmlBrowser.copy(ConsentController.getConsent(application, false), (File) htmlBrowser.lightStyleFile.get());
-                HtmlBrowser.copy(ConsentController.getConsent(application, true), (File) htmlBrowser.darkStyleFile.get());
-                HtmlBrowser.copy(htmlBrowser.pageHtml.get(null), (File) htmlBrowser.pageFile.get());
+                HtmlBrowser.copy(ConsentController.getStyleSheet(application, false), htmlBrowser.lightStyleFile.get());
+                HtmlBrowser.copy(ConsentController.getStyleSheet(application, true), htmlBrowser.darkStyleFile.get());
+                HtmlBrowser.copy(htmlBrowser.pageHtml.get(null), htmlBrowser.pageFile.get());
                 return StringDecoder.decode(-127659312742437L) + htmlBrowser.pagePath(null);
         }
     }

@@ -2,7 +2,7 @@ package app.text;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.vpn.proxy.browser.therigan.R;
 
 public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -52,7 +52,7 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
         switch (mode) {
             case 0:
                 dimens.Codec.copyText(host.context, text);
-                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
+                AppHelpers.showToast(activity, R.string.m1);
                 return;
             case 1:
                 // Only mode 1 checks for null or empty text; other modes pass the text to copyText as
@@ -62,12 +62,12 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
                 }
                 dimens.Codec.copyText(host.context, text);
                 // Mode 1 shows a different string resource from mode 0 and the default.
-                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m_);
+                AppHelpers.showToast(activity, R.string.m_);
                 return;
             // Any mode other than 0 or 1 behaves exactly like mode 0.
             default:
                 dimens.Codec.copyText(host.context, text);
-                spfzfXpIgRn6kkDyVeA.K0u8gg38pRVHECDSabtsadH7(activity, R.string.m1);
+                AppHelpers.showToast(activity, R.string.m1);
                 return;
         }
     }

@@ -396,8 +396,8 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
             ((ViewGroup) overlayView.getParent()).removeView(overlayView);
         }
         webViewFrame.removeAllViews();
-        webViewFrame.addView(tab.webView, new FrameLayout.LayoutParams(-1, -1));
-        webViewFrame.addView(overlayView, new FrameLayout.LayoutParams(-1, -2));
+        webViewFrame.addView(tab.webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        webViewFrame.addView(overlayView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         currentView = tab.webView;
         if (tab.webView.pendingUpdate) {
             tab.webView.applyPendingUpdate();

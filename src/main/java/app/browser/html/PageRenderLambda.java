@@ -104,7 +104,7 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         Pair pair = (Pair) o;
                         Folder folder = (Folder) pair.getFirst();
                         List list = (List) pair.getSecond();
-                        ContextWrapper wrapper = com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp();
+                        ContextWrapper wrapper = com.google.android.gms.common.api.internal.ContextHelper.currentContext();
                         // activity stays null unless the current context wrapper is a
                         // WebBrowserActivity. isActive is true only if that activity exists and
                         // Utils.isLightTheme returns false for it.
@@ -122,7 +122,7 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                         // The page has its folder's title; the top folder's page is the bookmarks.
                         html = TemplateUtils.replace(html, "${TITLE}", folder.title.isEmpty() ? pageRenderer.application.getString(R.string.bookmarks) : folder.title);
                         String colorKey = StringDecoder.decode(-126765959544869L);
-                        ContextWrapper context = com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp();
+                        ContextWrapper context = com.google.android.gms.common.api.internal.ContextHelper.currentContext();
                         TypedValue typedValue = ConsentController.typedValue;
                         StringDecoder.decode(-238533893488677L);
                         // Four more substitutions put in colors converted by Utils.toHtmlColor:
@@ -134,11 +134,11 @@ public final class PageRenderLambda extends Lambda implements Function1 {
                                 Utils.toHtmlColor(ConsentController.getColor(context,
                                 android.R.attr.colorBackground))),
                                 StringDecoder.decode(-126847563923493L),
-                                Utils.toHtmlColor(ConsentController.getColor(com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp(),
+                                Utils.toHtmlColor(ConsentController.getColor(com.google.android.gms.common.api.internal.ContextHelper.currentContext(),
                                 R.attr.i5))), StringDecoder.decode(-126937758236709L),
-                                Utils.toHtmlColor(ConsentController.deriveColor(ConsentController.getBaseColor(com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp())))),
+                                Utils.toHtmlColor(ConsentController.deriveColor(ConsentController.getBaseColor(com.google.android.gms.common.api.internal.ContextHelper.currentContext())))),
                                 StringDecoder.decode(-127006477713445L),
-                                Utils.toHtmlColor(ConsentController.getColor(com.google.android.gms.common.api.internal.QMHFaVyYPqCBz.bzEX70gp2VBeyqp(),
+                                Utils.toHtmlColor(ConsentController.getColor(com.google.android.gms.common.api.internal.ContextHelper.currentContext(),
                                 R.attr.ib))));
                         // The folder list and isActive are passed to the content builder. The
                         // resulting string is paired with the folder so the write step knows its

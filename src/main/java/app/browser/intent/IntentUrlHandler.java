@@ -15,7 +15,7 @@ import android.webkit.URLUtil;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.vpn.proxy.browser.therigan.R;
 
 import text.ActionContext;
@@ -289,7 +289,7 @@ public final class IntentUrlHandler extends Lambda
                                 .toDisplayString(uri);
                         // The message is the string resource, a space, and then the URI's display
                         // form.
-                        spfzfXpIgRn6kkDyVeA.TCABsGRzPLEyt3S6i2t4y(
+                        AppHelpers.showLongToast(
                                 activity, message + " " + shownUri);
                     }
                     break;

@@ -57,7 +57,7 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
     public final Drawable secondIcon;
     public final Drawable thirdIcon;
     public Function1 listener;
-    public final com.applovin.mediation.nativeAds.QMHFaVyYPqCBz clickListener;
+    public final com.applovin.mediation.nativeAds.SuggestionRowClickListener clickListener;
 
     public ObservableStore suggestionSource;
     public final ResponseCallback preferences;
@@ -114,7 +114,7 @@ public final class ItemListAdapter extends BaseAdapter implements Filterable {
         this.thirdIcon = thirdDrawable;
 
         this.context = context;
-        this.clickListener = new com.applovin.mediation.nativeAds.QMHFaVyYPqCBz(this, 6);
+        this.clickListener = new com.applovin.mediation.nativeAds.SuggestionRowClickListener(this, 6);
         inflater = LayoutInflater.from(context);
         // Compact mode always uses ClientProvider; otherwise the factory builds the store.
         suggestionSource = compact ? new ClientProvider() : factory.createAdapter();

@@ -19,7 +19,7 @@ import androidx.preference.Preference;
 
 import clicklisteners.ClickDispatcher;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.vpn.proxy.browser.therigan.R;
 
@@ -97,14 +97,14 @@ public final class ActionDispatcher
                 fragment.selectedKey = StringDecoder.decode(-194699457265701L);
                 // After this click, the fragment and the app-wide settingsKey hold their new
                 // values together.
-                spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey = StringDecoder.decode(-194703752232997L);
+                AppHelpers.app().settingsKey = StringDecoder.decode(-194703752232997L);
                 return false;
             }
             case 16: {
                 OptionsSettingsFragment fragment = (OptionsSettingsFragment) this.target;
                 // The fragment's key is copied into the shared App field, and a null key is copied
                 // as null.
-                spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey = fragment.preferenceKey;
+                AppHelpers.app().settingsKey = fragment.preferenceKey;
                 return false;
             }
             default: {

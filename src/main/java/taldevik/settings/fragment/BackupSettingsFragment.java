@@ -87,7 +87,7 @@ public class BackupSettingsFragment extends AbstractSettingsFragment {
             work.run(uri);
             new IntentUrlHandler(this, 6, uri).invoke();
         } catch (Exception e) {
-            com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA.TCABsGRzPLEyt3S6i2t4y(requireActivity(), getString(R.string.backup_failed));
+            com.google.android.gms.internal.ads.AppHelpers.showLongToast(requireActivity(), getString(R.string.backup_failed));
         }
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 
 import components.GeneratedComponentManager;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_DebugSettingsFragment extends AbstractSettingsFragmen
     public final void ensureComponentManager() {
         if (fragmentComponentManager == null) {
             fragmentComponentManager = new FragmentComponentManager(super.getContext(), this);
-            contextFixDisabled = spfzfXpIgRn6kkDyVeA.SCKoseLPlJdQf6vweTa(super.getContext());
+            contextFixDisabled = AppHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_DebugSettingsFragment extends AbstractSettingsFragmen
     public final void onAttach(Activity activity) {
         called = true;
         // Holds only when no wrapper exists yet or it was built for this same activity.
-        spfzfXpIgRn6kkDyVeA.Lem3KBuH9n5VRhqEKXldSgYM51(
+        AppHelpers.checkState(
                 fragmentComponentManager == null
                         || FragmentComponentHolder.getActivity(fragmentComponentManager) == activity,
                 "onAttach called multiple times with different Context! "

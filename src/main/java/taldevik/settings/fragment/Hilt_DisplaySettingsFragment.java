@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 
 import components.GeneratedComponentManager;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
             // Built once from the host context; contextFixDisabled is computed alongside and never
             // refreshed.
             fragmentComponentManager = new FragmentComponentManager(super.getContext(), this);
-            contextFixDisabled = spfzfXpIgRn6kkDyVeA.SCKoseLPlJdQf6vweTa(super.getContext());
+            contextFixDisabled = AppHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     @SuppressWarnings("deprecation")
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        spfzfXpIgRn6kkDyVeA.Lem3KBuH9n5VRhqEKXldSgYM51(
+        AppHelpers.checkState(
                 fragmentComponentManager == null
                         || FragmentComponentHolder.getActivity(fragmentComponentManager) == activity,
                 "onAttach called multiple times with different Context! "

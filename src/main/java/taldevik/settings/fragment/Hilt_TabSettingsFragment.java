@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 
 import ub0c4fRa1BHStHtqcYp9HYH4wT.QmL6fw9hAmdv90;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
         // context seen.
         if (this.componentContext == null) {
             this.componentContext = new DevNFv9V0SFVQEmHXCkv(super.HHX6VzXuC9BsivUFJaPCw0f(), this);
-            this.injected = spfzfXpIgRn6kkDyVeA.SCKoseLPlJdQf6vweTa(super.HHX6VzXuC9BsivUFJaPCw0f());
+            this.injected = AppHelpers.isFragmentGetContextFixDisabled(super.HHX6VzXuC9BsivUFJaPCw0f());
         }
 
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_TabSettingsFragment extends AbstractSettingsFragment 
         // Passes when nothing has been wrapped yet, or when the wrapped context resolves to this
         // same activity.
         boolean sameActivity = currentContext == null || zczLVdDDByXNVt0q.TdYgP7u3QrfYen(currentContext) == activity;
-        spfzfXpIgRn6kkDyVeA.Lem3KBuH9n5VRhqEKXldSgYM51(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppHelpers.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
         if (!this.injectionDone) {
             this.injectionDone = true;

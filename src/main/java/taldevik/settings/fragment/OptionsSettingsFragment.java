@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.preference.Preference;
 
-import com.google.android.gms.internal.ads.spfzfXpIgRn6kkDyVeA;
+import com.google.android.gms.internal.ads.AppHelpers;
 import com.vpn.proxy.browser.therigan.R;
 
 import taldevik.compat.shim.ActionDispatcher;
@@ -20,7 +20,7 @@ public final class OptionsSettingsFragment extends Hilt_OptionsSettingsFragment 
     /**
      * Read once for each instance, when the fragment is constructed.
      */
-    public final String preferenceKey = spfzfXpIgRn6kkDyVeA.fVbgzufJU79vgwAM1AWd().settingsKey;
+    public final String preferenceKey = AppHelpers.app().settingsKey;
 
     /**
      * At most one of the two preferences is shown: the portrait one in portrait, the landscape one

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.browser.list.ItemListAdapter;
 
-/** The app's own click listeners, kept under this name; type 6 hands a suggestion row's item to its adapter's listener. */
-public final class QMHFaVyYPqCBz implements View.OnClickListener {
+/** The app's own click listeners; type 6 hands a suggestion row's item to its adapter's listener. */
+public final class SuggestionRowClickListener implements View.OnClickListener {
     public final Object owner;
     public final int type;
 
-    public QMHFaVyYPqCBz(Object owner, int type) {
+    public SuggestionRowClickListener(Object owner, int type) {
         this.owner = owner;
         this.type = type;
     }

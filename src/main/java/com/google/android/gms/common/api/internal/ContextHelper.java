@@ -4,10 +4,10 @@ import android.content.ContextWrapper;
 
 import taldevik.App;
 
-/** The app's own context helper, kept under this name. */
-public final class QMHFaVyYPqCBz {
+/** The app's own context helper. */
+public final class ContextHelper {
     /** The screen in front, or the app when there is none. */
-    public static ContextWrapper bzEX70gp2VBeyqp() {
+    public static ContextWrapper currentContext() {
         return App.currentActivity != null ? App.currentActivity : App.get();
     }
 }

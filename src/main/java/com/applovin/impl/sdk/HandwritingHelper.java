@@ -2,11 +2,11 @@ package com.applovin.impl.sdk;
 
 import android.widget.EditText;
 
-public abstract class Eey0ybTYJQ7mjdEr {
+public abstract class HandwritingHelper {
     /**
      * Needs Android API 34 or later, where setIsHandwritingDelegate exists.
      */
-    public static void iMDd53IkPzXoAYO(EditText editText) {
+    public static void setHandwritingDelegate(EditText editText) {
         editText.setIsHandwritingDelegate(true);
     }
 }
