@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class DialogBridge {
     /** Shows a dialog of the given context. */
-    public static void setupDialog(Context context, Dialog dialog) {
+    public static void showDialog(Context context, Dialog dialog) {
         dialog.show();
     }
 }

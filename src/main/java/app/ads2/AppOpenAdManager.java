@@ -166,7 +166,7 @@ public final class AppOpenAdManager {
 
         // Posting makes this run on the main thread after the current work finishes, so it comes
         // after show() returns.
-        new Handler(Looper.getMainLooper()).post(new android.support.v4.media.zczLVdDDByXNVt0q(this, 16, activity));
+        new Handler(Looper.getMainLooper()).post(new android.support.v4.media.PostedTask(this, 16, activity));
         
     }
 }

@@ -8,9 +8,9 @@ public abstract class StyleableAttrs
 {
     // android:name, android:id, android:tag
     public static final int[] fullAttrs =
-            new int[] { 16842755, 16842960, 16842961 };
+            new int[] { android.R.attr.name, android.R.attr.id, android.R.attr.tag };
 
     // android:name, android:tag
     public static final int[] compactAttrs =
-            new int[] { 16842755, 16842961 };
+            new int[] { android.R.attr.name, android.R.attr.tag };
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.appcompat.app.SFbtV4DmDfpU70f0hcD;
+import androidx.appcompat.app.StartupAdRunnable;
 
 import app.ads2.AdCallback;
 import app.ads2.AppOpenAdManager;
@@ -47,7 +47,7 @@ public final class StartupTask implements Runnable {
                 }
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(
-                        new SFbtV4DmDfpU70f0hcD(this, 29),
+                        new StartupAdRunnable(this, 29),
                         5000L
                 );
         }

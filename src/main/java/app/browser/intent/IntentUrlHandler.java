@@ -209,7 +209,7 @@ public final class IntentUrlHandler extends Lambda
                                 StringDecoder.decode(-34789234901029L);
                                 androidx.appcompat.app.AlertDialog dialog =
                                         builder.create();
-                                DialogBridge.setupDialog(builder.getContext(), dialog);
+                                DialogBridge.showDialog(builder.getContext(), dialog);
                                 StringDecoder.decode(-34956738625573L);
                             } else {
                                 SessionManager manager = (SessionManager) receiver;

@@ -50,8 +50,7 @@ public final class DefaultCryptoFactory implements CryptoFactory
     @Override
     public final CertificateFactory getCertificateFactory() throws CertificateException {
         // Unlike the other methods, the type is fixed here and no name is taken from the caller.
-        CertificateFactory factory = CertificateFactory.getInstance("X.509");
-        return factory;
+        return CertificateFactory.getInstance("X.509");
     }
 
     @Override

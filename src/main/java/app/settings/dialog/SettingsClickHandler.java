@@ -73,7 +73,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                     Context ctx = builder.getContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx,
                             StringDecoder.decode(-115762253332517L));
-                    bridge.DialogBridge.setupDialog(ctx, alertDialog);
+                    bridge.DialogBridge.showDialog(ctx, alertDialog);
                     StringDecoder.decode(-115830972809253L);
                     return;
                 }
@@ -103,7 +103,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                     Context ctx = builder.getContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx,
                             StringDecoder.decode(-115762253332517L));
-                    bridge.DialogBridge.setupDialog(ctx, alertDialog);
+                    bridge.DialogBridge.showDialog(ctx, alertDialog);
                     StringDecoder.decode(-115830972809253L);
                     return;
                 }

@@ -22,15 +22,15 @@ public abstract class DialogSettingsBinding extends ViewDataBinding {
 
     public final LinearLayout footeredCopy;
 
-    public final CheckBox footered2Base;
+    public final CheckBox searchInterface;
 
     public final TextView backButton;
 
     public final TextView forwardButton;
 
-    public final CheckBox footered2Header;
+    public final CheckBox showSearchButton;
 
-    public final CheckBox footered2Footer;
+    public final CheckBox showLastTwoButtons;
 
     public final TextView topAppBar;
 
@@ -75,11 +75,11 @@ public abstract class DialogSettingsBinding extends ViewDataBinding {
         this.footered = linearLayout;
         this.cardView = layoutMain;
         this.footeredCopy = layoutScroll;
-        this.footered2Base = searchInterface;
+        this.searchInterface = searchInterface;
         this.backButton = btnCancel;
         this.forwardButton = btnSave;
-        this.footered2Header = showSearchButton;
-        this.footered2Footer = showLastTwoButtons;
+        this.showSearchButton = showSearchButton;
+        this.showLastTwoButtons = showLastTwoButtons;
         this.topAppBar = materialDayNightDayNight;
         this.bottomAppBar = showREAMESlash;
         this.materialDayNight = showButtonsAsDayNight;

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.activity.wjeZkzPyIvK;
+import androidx.activity.SettingsAction;
 
 import com.vpn.proxy.browser.therigan.R;
 
@@ -60,7 +60,7 @@ public class BackupSettingsFragment extends AbstractSettingsFragment {
         for (int i = 0; i < keys.length; i++) {
             int action = i + 2;
             findPreference(keys[i]).setOnPreferenceClickListener(preference -> {
-                new wjeZkzPyIvK(this, action).invoke();
+                new SettingsAction(this, action).invoke();
                 return true;
             });
         }

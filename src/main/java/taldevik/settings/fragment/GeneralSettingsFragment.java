@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.wjeZkzPyIvK;
+import androidx.activity.SettingsAction;
 import androidx.preference.Preference;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -49,7 +49,7 @@ public final class GeneralSettingsFragment extends Hilt_GeneralSettingsFragment 
         super.onCreatePreferences(savedInstanceState, rootKey);
         findPreference("language").setOnPreferenceChangeListener(new ActionDispatcher(this, 0));
         findPreference("home_page").setOnPreferenceClickListener(preference -> {
-            new wjeZkzPyIvK(this, 8).invoke();
+            new SettingsAction(this, 8).invoke();
             return true;
         });
         Preference search = findPreference("search_custom");

@@ -1,6 +1,6 @@
 package taldevik.settings.fragment;
 
-import androidx.activity.wjeZkzPyIvK;
+import androidx.activity.SettingsAction;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.vpn.proxy.browser.therigan.R;
@@ -55,7 +55,7 @@ public final class PrivacySettingsFragment extends AbstractSettingsFragment {
     }
 
     private boolean run(int action) {
-        new wjeZkzPyIvK(this, action).invoke();
+        new SettingsAction(this, action).invoke();
         return true;
     }
 }

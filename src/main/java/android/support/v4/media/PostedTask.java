@@ -3,13 +3,13 @@ package android.support.v4.media;
 import app.ads2.AppOpenAdManager;
 import taldevik.startup.AdPreferences;
 
-/** The app's own posted tasks, kept under this name; type picks the task. */
-public final class zczLVdDDByXNVt0q implements Runnable {
+/** The app's own posted tasks; type picks the task. */
+public final class PostedTask implements Runnable {
     public final Object owner;
     public final int type;
     public final Object arg;
 
-    public zczLVdDDByXNVt0q(Object owner, int type, Object arg) {
+    public PostedTask(Object owner, int type, Object arg) {
         this.owner = owner;
         this.type = type;
         this.arg = arg;

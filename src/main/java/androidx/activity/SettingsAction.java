@@ -3,12 +3,13 @@ package androidx.activity;
 import strings.StringDecoder;
 import android.content.Intent;
 import android.os.Build;
+import android.view.Gravity;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.FjoZ4YvZkwHhroNtCpfV9PJV;
+import androidx.lifecycle.DialogAnswer;
 
 import com.google.android.gms.internal.ads.AppHelpers;
 import com.ironsource.sdk.mediation.R;
@@ -36,20 +37,20 @@ import java.util.Locale;
  * owner, name and signature handed to the superclass and the branch that runAction takes. The
  * receiver must have the owner's type, or the cast in runAction throws ClassCastException.
  */
-public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function0 {
+public final class SettingsAction extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
-    public wjeZkzPyIvK(Object obj, int i) {
-        super(0, obj, ownerOf(i), nameOf(i), signatureOf(i), 0);
-        this.actionId = i;
+    public SettingsAction(Object receiver, int actionId) {
+        super(0, receiver, ownerOf(actionId), nameOf(actionId), signatureOf(actionId), 0);
+        this.actionId = actionId;
     }
 
     /**
      * Ids 2 to 7 belong to BackupSettingsFragment, 8 to GeneralSettingsFragment and 9 to 12 to
      * PrivacySettingsFragment, as does any other value.
      */
-    private static Class<?> ownerOf(int i) {
-        switch (i) {
+    private static Class<?> ownerOf(int actionId) {
+        switch (actionId) {
             case 2:
             case 3:
             case 4:
@@ -69,8 +70,8 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
      * "updateEnabledCallbacks" with "updateEnabledCallbacks()V", a method that takes no arguments
      * and returns void.
      */
-    private static String nameOf(int i) {
-        switch (i) {
+    private static String nameOf(int actionId) {
+        switch (actionId) {
             case 2:
                 return StringDecoder.decode(-173422189281317L);
             case 3:
@@ -96,8 +97,8 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
         }
     }
 
-    private static String signatureOf(int i) {
-        switch (i) {
+    private static String signatureOf(int actionId) {
+        switch (actionId) {
             case 2:
                 return StringDecoder.decode(-173533858431013L);
             case 3:
@@ -168,9 +169,8 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
      * branch, which treats the receiver as a PrivacySettingsFragment.
      */
     public final void runAction() {
-        int i = this.actionId;
         Object obj = this.receiver;
-        switch (i) {
+        switch (this.actionId) {
             case 2:
                 BackupSettingsFragment backupSettingsFragment = (BackupSettingsFragment) obj;
                 backupSettingsFragment.getClass();
@@ -193,16 +193,16 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 // This fixed value is only used below API 24. From API 24 on, it is replaced by
                 // the current date formatted with Locale.US, so digits and month names do not
                 // depend on the device locale.
-                String decode = StringDecoder.decode(-179594057285669L);
+                String date = StringDecoder.decode(-179594057285669L);
                 if (Build.VERSION.SDK_INT >= 24) {
                     // prepare() runs before newFormat() on every call. Case 5 builds its
                     // SimpleDateFormat directly and does not need this step.
-                    decode = new SimpleDateFormat(StringDecoder.decode(-179598352252965L), Locale.US).format(new Date());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode(-179697136500773L));
+                    date = new SimpleDateFormat(StringDecoder.decode(-179598352252965L), Locale.US).format(new Date());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(-179697136500773L));
                 }
                 // The extra's value is built as prefix, then the date part, then suffix, in that
                 // order.
-                intent.putExtra(StringDecoder.decode(-179748676108325L), StringDecoder.decode(-179864640225317L) + decode + StringDecoder.decode(-179941949636645L));
+                intent.putExtra(StringDecoder.decode(-179748676108325L), StringDecoder.decode(-179864640225317L) + date + StringDecoder.decode(-179941949636645L));
                 // The result is delivered to the callback that exportLauncher was registered with,
                 // not to onActivityResult.
                 backupSettingsFragment.exportLauncher.launch(intent);
@@ -224,8 +224,8 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(-178017804288037L));
                 // Only the yes item carries this callback, built with the fragment and id 5. The
                 // no choice and dismissing the dialog go to separate DialogCallbacks constants.
-                FjoZ4YvZkwHhroNtCpfV9PJV fjoZ4YvZkwHhroNtCpfV9PJV = new FjoZ4YvZkwHhroNtCpfV9PJV(backupSettingsFragment3, 5);
-                DialogItem yesItem = new DialogItem(R.string.yes, null, false, fjoZ4YvZkwHhroNtCpfV9PJV, 27);
+                DialogAnswer deleteAll = new DialogAnswer(backupSettingsFragment3, 5);
+                DialogItem yesItem = new DialogItem(R.string.yes, null, false, deleteAll, 27);
                 DialogCallbacks backupNo = DialogCallbacks.BACKUP_NO;
                 dialogs.DialogHelper.showConfirmDialog(requireActivity, com.vpn.proxy.browser.therigan.R.string.av, com.vpn.proxy.browser.therigan.R.string.aw, null, yesItem, new DialogItem(R.string.no, null, false, backupNo, 27), DialogCallbacks.BACKUP_DISMISS);
                 return;
@@ -235,12 +235,12 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 Intent intent3 = new Intent(StringDecoder.decode(-182304181649445L));
                 intent3.addCategory(StringDecoder.decode(-182467390406693L));
                 intent3.setType(StringDecoder.decode(-182609124327461L));
-                String decode2 = StringDecoder.decode(-182656368967717L);
+                String date2 = StringDecoder.decode(-182656368967717L);
                 if (Build.VERSION.SDK_INT >= 24) {
-                    decode2 = new SimpleDateFormat(StringDecoder.decode(-182660663935013L), Locale.US).format(new Date());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode2, StringDecoder.decode(-182746563280933L));
+                    date2 = new SimpleDateFormat(StringDecoder.decode(-182660663935013L), Locale.US).format(new Date());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date2, StringDecoder.decode(-182746563280933L));
                 }
-                intent3.putExtra(StringDecoder.decode(-182798102888485L), StringDecoder.decode(-182914067005477L) + decode2 + StringDecoder.decode(-182969901580325L));
+                intent3.putExtra(StringDecoder.decode(-182798102888485L), StringDecoder.decode(-182914067005477L) + date2 + StringDecoder.decode(-182969901580325L));
                 // Request code 0 tells this result apart from case 6, which uses 1. Both results
                 // come back to the same fragment.
                 backupSettingsFragment4.startActivityForResult(intent3, 0, null);
@@ -296,7 +296,7 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 webView.destroy();
                 FragmentActivity requireActivity2 = privacySettingsFragment.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, StringDecoder.decode(-212875758862373L));
-                AppHelpers.showToast(requireActivity2, com.vpn.proxy.browser.therigan.R.string.lp, 80);
+                AppHelpers.showToast(requireActivity2, com.vpn.proxy.browser.therigan.R.string.lp, Gravity.BOTTOM);
                 return;
             case 10:
                 PrivacySettingsFragment privacySettingsFragment2 = (PrivacySettingsFragment) obj;
@@ -327,7 +327,7 @@ public final class wjeZkzPyIvK extends FunctionReferenceImpl implements Function
                 WebStorage.getInstance().deleteAllData();
                 FragmentActivity requireActivity5 = privacySettingsFragment4.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity5, StringDecoder.decode(-213193586442277L));
-                AppHelpers.showToast(requireActivity5, com.vpn.proxy.browser.therigan.R.string.mb, 80);
+                AppHelpers.showToast(requireActivity5, com.vpn.proxy.browser.therigan.R.string.mb, Gravity.BOTTOM);
                 return;
         }
     }

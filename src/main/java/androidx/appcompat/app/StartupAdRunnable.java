@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import taldevik.startup.StartupTask;
 
-/** The app's own deferred tasks, kept under this name; type picks the task. */
-public final class SFbtV4DmDfpU70f0hcD implements Runnable {
+/** The app's own deferred tasks; type picks the task. */
+public final class StartupAdRunnable implements Runnable {
     public final Object owner;
     public final int type;
 
-    public SFbtV4DmDfpU70f0hcD(Object owner, int type) {
+    public StartupAdRunnable(Object owner, int type) {
         this.owner = owner;
         this.type = type;
     }

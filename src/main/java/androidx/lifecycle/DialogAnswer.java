@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import taldevik.App;
 import taldevik.settings.fragment.BackupSettingsFragment;
 
-/** The app's own dialog answers, kept under this name; type 5 deletes all bookmarks. */
-public final class FjoZ4YvZkwHhroNtCpfV9PJV implements Function0<Unit> {
+/** The app's own dialog answers; type 5 deletes all bookmarks. */
+public final class DialogAnswer implements Function0<Unit> {
     public final Object owner;
     public final int type;
 
-    public FjoZ4YvZkwHhroNtCpfV9PJV(Object owner, int type) {
+    public DialogAnswer(Object owner, int type) {
         this.owner = owner;
         this.type = type;
     }
