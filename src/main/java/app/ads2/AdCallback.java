@@ -2,7 +2,7 @@ package app.ads2;
 
 import strings.StringDecoder;
 import ads.appopen.AppOpenAdRunnable;
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -60,7 +60,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // Listener state is reset before the interstitial is dropped. A new one is
                 // requested only when autoRefresh is set.
                 MultiNetworkAdManager holder = (MultiNetworkAdManager) owner;
-                AdLoader2 listener = holder.listener;
+                FallbackAdLoader listener = holder.listener;
                 if (listener != null) {
                     listener.resetAdState();
                 }
@@ -92,7 +92,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
 
                 MultiNetworkAdManager holder = (MultiNetworkAdManager) owner;
-                AdLoader2 listener = holder.listener;
+                FallbackAdLoader listener = holder.listener;
                 if (listener != null) {
                     listener.resetAdState();
                 }
@@ -102,7 +102,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // On show failure the reload goes through the listener's loadInterstitialAd(0)
                 // rather than holder.loadInterstitial(), so it is skipped when no listener is set.
                 if (holder.autoRefresh) {
-                    AdLoader2 autoRefreshListener = holder.listener;
+                    FallbackAdLoader autoRefreshListener = holder.listener;
                     if (autoRefreshListener != null) {
                         autoRefreshListener.loadInterstitialAd(0);
                     }

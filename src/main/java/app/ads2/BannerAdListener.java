@@ -1,7 +1,7 @@
 package app.ads2;
 
 import strings.StringDecoder;
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -33,7 +33,7 @@ public final class BannerAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError adError) {
         // Code to be executed when an ad request fails.
         super.onAdFailedToLoad(adError);
-        AdLoader2 listener = this.holder.listener;
+        FallbackAdLoader listener = this.holder.listener;
         if (listener != null) {
             // Any load failure hands off to the listener with loadBannerAd(0). With no listener,
             // nothing further is tried.
@@ -53,7 +53,7 @@ public final class BannerAdListener extends AdListener {
         // Code to be executed when an ad finishes loading.
         super.onAdLoaded();
 
-        AdLoader2 listener = holder.listener;
+        FallbackAdLoader listener = holder.listener;
         if (listener != null) {
             // The container is cleared first, so the banner replaces the previous ad view instead
             // of stacking under it.

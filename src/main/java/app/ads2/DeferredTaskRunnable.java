@@ -15,7 +15,7 @@ public final class DeferredTaskRunnable implements Runnable {
     @Override
     public void run() {
         if (type == 1) {
-            MultiNetworkAdManager manager = ((NativeAdListener2) owner).adManager;
+            MultiNetworkAdManager manager = ((AdMobNativeAdListener) owner).adManager;
             FrameLayout container = manager.containerRef.get();
             if (container != null) {
                 container.addView(manager.adMobNativeAdView);

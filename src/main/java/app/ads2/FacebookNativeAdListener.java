@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,7 +43,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             StringDecoder.decode(-283592395391013L);
         }
 
-        AdLoader2 listener = this.holder.listener;
+        FallbackAdLoader listener = this.holder.listener;
         if (listener != null) {
             // Every error, whatever its code, hands off to the listener with loadNativeAd(1).
             listener.loadNativeAd(1);
@@ -81,7 +81,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
         adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dimension));
 
-        AdLoader2 listener = this.holder.listener;
+        FallbackAdLoader listener = this.holder.listener;
         if (listener != null) {
             // The container is cleared before adding, so the native view replaces any earlier ad
             // view.

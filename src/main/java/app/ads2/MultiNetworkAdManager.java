@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 import strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class MultiNetworkAdManager {
     public MaxInterstitialAd appLovinInterstitial;
     public boolean facebookNativeFallback;
     public boolean autoRefresh;
-    public AdLoader2 listener;
+    public FallbackAdLoader listener;
     public FbInterstitialListener fbInterstitialListener;
     public WeakReference<Context> contextRef;
     public MaxAdView appLovinBannerAlt;
@@ -296,7 +296,7 @@ public final class MultiNetworkAdManager {
             return;
         }
         AdLoader loader = new AdLoader.Builder(contextRef.get(), adUnitId)
-                .forNativeAd(new NativeAdListener2(this, nativeBanner))
+                .forNativeAd(new AdMobNativeAdListener(this, nativeBanner))
                 .withAdListener(new AdMobBannerListener(this, nativeBanner))
                 .withNativeAdOptions(new NativeAdOptions.Builder().build())
                 .build();

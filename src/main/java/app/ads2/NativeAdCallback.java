@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 import strings.StringDecoder;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -38,7 +38,7 @@ public final class NativeAdCallback extends MaxNativeAdListener {
     @Override
     public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         StringDecoder.decode(-284159331074085L);
-        AdLoader2 listener = manager.listener;
+        FallbackAdLoader listener = manager.listener;
         if (listener != null) {
             // Passes 2 to the listener. No retry happens here, and nothing is called when no
             // listener is set.
@@ -60,7 +60,7 @@ public final class NativeAdCallback extends MaxNativeAdListener {
         if (maxNativeAdView != null) {
             maxNativeAdView.setBackgroundColor(manager.backgroundColor);
         }
-        AdLoader2 listener = manager.listener;
+        FallbackAdLoader listener = manager.listener;
         if (listener != null) {
             // Clearing first keeps repeated loads from stacking ad views in the container.
             listener.clearContainer();

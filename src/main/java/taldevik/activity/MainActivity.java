@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import app.binder.ServiceBinder;
 import taldevik.notification.ForegroundNotifyService;
 
-import app.ads.AdLoader2;
+import app.ads.FallbackAdLoader;
 import app.ads2.ConsentCallbacks;
 import app.ads2.ConsentFormFailureListener;
 import app.ads2.ConsentFormListener;
@@ -54,7 +54,7 @@ public class MainActivity extends WebBrowserActivity implements ConsentCallbacks
         adManager.remoteIdsEnabled = adManager.remoteIdsReady = new PreferenceReader(this).isEnabled();
         adManager.reloadEnabled = true;
         adManager.autoRefresh = true;
-        adManager.listener = new AdLoader2(this, container);
+        adManager.listener = new FallbackAdLoader(this, container);
         // Ads start once consent allows: the form is shown when consent is required.
         consent = new ConsentState(this, UserMessagingPlatform.getConsentInformation(this), this);
         UserMessagingPlatform.loadConsentForm(this, new ConsentFormListener(consent), new ConsentFormFailureListener(consent));

@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeBannerAd;
 
-import adlisteners.InterstitialAdListener2;
+import adlisteners.MaxInterstitialAdListener;
 import app.ads2.AdViewEventHandler;
 import app.ads2.FacebookNativeAdListener;
 import app.ads2.FbBannerListener;
@@ -39,7 +39,7 @@ import java.lang.ref.Reference;
  * Loads ads for the browser window. Each load method takes the index of the ad network
  * to try; when that network cannot load, the method is called again with the next index.
  */
-public final class AdLoader2 {
+public final class FallbackAdLoader {
 
     /**
      * Needs to be a WebBrowserActivity: every method except clearContainer casts it to one.
@@ -47,7 +47,7 @@ public final class AdLoader2 {
     public final MainActivity activity;
     public final FrameLayout container;
 
-    public AdLoader2(MainActivity activity, FrameLayout container) {
+    public FallbackAdLoader(MainActivity activity, FrameLayout container) {
         this.activity = activity;
         this.container = container;
     }
@@ -84,7 +84,7 @@ public final class AdLoader2 {
                 // An empty zone moves on to index 1 through the manager's listener. With no
                 // listener the chain stops here.
                 if (zone.isEmpty()) {
-                    AdLoader2 listener = manager.listener;
+                    FallbackAdLoader listener = manager.listener;
                     if (listener != null) listener.loadInterstitialAd(1);
                     return;
                 }
@@ -114,10 +114,10 @@ public final class AdLoader2 {
                         // MaxInterstitialAd takes an Activity, so contextRef must hold an Activity
                         // here or the cast throws.
                         manager.appLovinInterstitial = new MaxInterstitialAd(zone, (Activity) ref.get());
-                        manager.appLovinInterstitial.setListener(new InterstitialAdListener2(manager));
+                        manager.appLovinInterstitial.setListener(new MaxInterstitialAdListener(manager));
                         manager.appLovinInterstitial.loadAd();
                     } else {
-                        AdLoader2 listener = manager.listener;
+                        FallbackAdLoader listener = manager.listener;
                         if (listener != null) listener.loadInterstitialAd(2);
                     }
                 }
@@ -142,7 +142,7 @@ public final class AdLoader2 {
                     zone = StringDecoder.decode(-285447821262885L);
                 }
                 if (zone.isEmpty()) {
-                    AdLoader2 listener = manager.listener;
+                    FallbackAdLoader listener = manager.listener;
                     if (listener != null) listener.loadNativeAd(1);
                     return;
                 }
@@ -166,7 +166,7 @@ public final class AdLoader2 {
                         StringDecoder.decode(-285701224333349L);
                         manager.appLovinNativeLoader.loadAd();
                     } else {
-                        AdLoader2 listener = manager.listener;
+                        FallbackAdLoader listener = manager.listener;
                         if (listener != null) listener.loadNativeAd(2);
                     }
                 }
@@ -192,7 +192,7 @@ public final class AdLoader2 {
                             manager.appLovinBannerAlt.setBackgroundColor(manager.backgroundColor);
                             manager.appLovinBannerAlt.loadAd();
                         } else {
-                            AdLoader2 listener = manager.listener;
+                            FallbackAdLoader listener = manager.listener;
                             if (listener != null) listener.loadNativeAd(3);
                         }
                     }
@@ -223,7 +223,7 @@ public final class AdLoader2 {
                     zone = StringDecoder.decode(-286216620408869L);
                 }
                 if (zone.isEmpty()) {
-                    AdLoader2 listener = manager.listener;
+                    FallbackAdLoader listener = manager.listener;
                     if (listener != null) listener.loadNativeBannerAd(1);
                     return;
                 }
@@ -260,7 +260,7 @@ public final class AdLoader2 {
                     zone = StringDecoder.decode(-285074159108133L);
                 }
                 if (zone.isEmpty()) {
-                    AdLoader2 listener = manager.listener;
+                    FallbackAdLoader listener = manager.listener;
                     if (listener != null) listener.loadBannerAd(1);
                     return;
                 }
@@ -290,7 +290,7 @@ public final class AdLoader2 {
                         // refreshPending is set before falling through to index 2, which loads
                         // nothing from this method.
                         manager.refreshPending = true;
-                        AdLoader2 listener = manager.listener;
+                        FallbackAdLoader listener = manager.listener;
                         if (listener != null) listener.loadBannerAd(2);
                     }
                 }

@@ -7,10 +7,10 @@ import com.applovin.mediation.MaxError;
 import app.ads2.MultiNetworkAdManager;
 
 /** AppLovin MAX interstitial events, the last of the interstitial chain. */
-public final class InterstitialAdListener2 implements MaxAdListener {
+public final class MaxInterstitialAdListener implements MaxAdListener {
     public final MultiNetworkAdManager manager;
 
-    public InterstitialAdListener2(MultiNetworkAdManager manager) {
+    public MaxInterstitialAdListener(MultiNetworkAdManager manager) {
         this.manager = manager;
     }
 

@@ -13,11 +13,11 @@ import com.vpn.proxy.browser.therigan.R;
  * Receives a loaded AdMob native ad, makes it the manager's only native ad, and hands the inflated
  * view to the container in a posted task.
  */
-public final class NativeAdListener2 implements NativeAd.OnNativeAdLoadedListener {
+public final class AdMobNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final MultiNetworkAdManager adManager;
     public final boolean compactLayout;
 
-    public NativeAdListener2(MultiNetworkAdManager adManager, boolean compactLayout) {
+    public AdMobNativeAdListener(MultiNetworkAdManager adManager, boolean compactLayout) {
         this.adManager = adManager;
         this.compactLayout = compactLayout;
     }
