@@ -60,7 +60,7 @@ import app.image.ImageSaver;
 import app.ui.binding.BrowserBottomBarBinding;
 import app.settings.dialog.ConsentController;
 import app.ui.binding.BrowserMainBinding;
-import app.ui.binding.ToolbarBinding2;
+import app.ui.binding.TabSwitcherBindingImpl;
 import callbacks.ImageCallback;
 import gesture.GestureHost;
 import app.browser.list.ComponentFactory;
@@ -100,7 +100,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
     public Set<TabItem> tabSet;
     public RecyclerView tabList;
     /** The tab overview: its toolbar and its list of tabs. */
-    public ToolbarBinding2 tabSwitcher;
+    public TabSwitcherBindingImpl tabSwitcher;
     public AutoCompleteTextView addressBar;
     public ItemListAdapter suggestions;
     public AppComponent component;
@@ -164,7 +164,7 @@ public class WebBrowserActivity extends AppCompatActivity implements TabHost {
         View switcher = LayoutInflater.from(this).inflate(R.layout.tab_switcher, findViewById(R.id.content_frame), false);
         ((ViewGroup) findViewById(R.id.content_frame)).addView(switcher);
         switcher.setVisibility(View.GONE);
-        ToolbarBinding2 switcherBinding = new ToolbarBinding2(switcher);
+        TabSwitcherBindingImpl switcherBinding = new TabSwitcherBindingImpl(switcher);
         tabSwitcher = switcherBinding;
         tabList = switcherBinding.list;
         switcherBinding.backButton.setOnClickListener(view -> hideTabOverview());

@@ -10,7 +10,7 @@ import com.ironsource.sdk.mediation.R;
  * Uses the same dirty-bit scheme as the bar bindings, but it only sets tooltips and handles no
  * clicks.
  */
-public final class ToolbarBinding2 extends TabSwitcherBinding {
+public final class TabSwitcherBindingImpl extends TabSwitcherBinding {
 
 public static final SparseIntArray sViewsWithIds;
 static {
@@ -22,11 +22,11 @@ static {
 }
 public long mDirtyFlags = -1L;
 
-public ToolbarBinding2(View root) {
+public TabSwitcherBindingImpl(View root) {
     // Six slots, indices 0 to 5, which covers the toolbar at 4 and the list at 5.
     this(root, mapBindings(null, root, 6, null, sViewsWithIds));
 }
-private ToolbarBinding2(View root, Object[] bindings) {
+private TabSwitcherBindingImpl(View root, Object[] bindings) {
     super(null, root, (android.widget.ImageButton) bindings[1]
         , (android.widget.ImageButton) bindings[3]
         , (android.widget.ImageButton) bindings[2]
